@@ -1,0 +1,356 @@
+package com.ralratro;
+
+/**
+ * Maps a region id to the landscape and object map file ids loaded for it. The ids are given in
+ * that order in each constant.
+ */
+public enum CustomMaps {
+
+
+    KOH(10622, 6050, 6051),//koh
+    KOH1(10623, 6052, 6053),
+    KOH2(10878, 6054, 6055),
+    KOH3(10879, 6056, 6057),
+
+    STARTER1(13438, 6058, 6059),
+    STARTER2(13694, 6060, 6061),
+
+    GOKU(9289, 6022, 6023),
+    HALO(5973, 6024, 6025),
+
+    GOKY(12659, 6026, 6027),
+    BUU(6010, 6028, 6029),
+    INCREDIBLE(6012, 6030, 6031),
+
+    HOME1(14127, 320, 321),
+    HOME2(14128, 322, 323),
+    HOME3(14383, 1392, 1393),
+    HOME4(14384, 3807, 3808),
+
+    GOLEM(11107, 19994, 19995),
+    ORC(10595, 19996, 19997),
+    SLAYER_3(9322, 20003, 20004),
+    SLAYER_1(9066, 19999, 20000),
+    SLAYER_2(9067, 20001, 20002),
+    SLAYER_4(9323, 20005, 20006),
+    MAN_RAY(8300, 20008, 20009),
+    SMASH_BROS_1(7554, 19992, 19993),
+    SMASH_BROS_2(7552, 19990, 19991),
+    SMASH_BROS_3(7550, 20010, 20011),
+    SMASH_BROS_4(7548, 20012, 20013),
+    SMASH_BROS_5(7546, 20014, 20015),
+    SMASH_BROS_6(7544, 20016, 20017),
+    SMASH_BROS_7(7542, 20018, 20019),
+    SMASH_BROS_8(7540, 20020, 20021),
+    SMASH_BROS_9(7538, 20022, 20023),
+    HOME_1(8833, 20024, 20025),
+    HOME_2(8834, 20026, 20027),
+    HOME_3(8835, 20028, 20029),
+    HOME_4(9089, 20030, 20031),
+    HOME_5(9090, 20032, 20033),
+    HOME_6(9091, 20034, 20035),
+    HOME_7(9345, 20036, 20037),
+    HOME_8(9346, 20038, 20039),
+    HOME_9(9347, 20040, 20041),
+    DONATOR_1(6550, 20042, 20043),
+    DONATOR_2(6548, 20044, 20045),
+    DONATOR_3(6546, 20046, 20047),
+    DONATOR_4(6544, 20048, 20049),
+    MAYOR_MAP(6020, 20050, 20051),
+    ETERNAL_ZONE(6022, 20052, 20053),
+    STARTER_ZONE(6024, 20054, 20055),
+    STARTER_ZONE2(6025, 20056, 20057),
+    STARTER_ZONE3(6026, 20058, 20059),
+    STARTER_ZONE4(6027, 20060, 20061),
+    STARTER_ZONE5(6028, 20062, 20063),
+    ALL_MIGHT(6018, 20064, 20065), //all might
+    KH_SCREWDRIVER(5996, 20070, 20071),//screwdriver
+    KH_POWER_WILD(6000, 20066, 20067), //power wild
+    KH_GARGOYLE(5998, 20068, 20069), //gargoyle
+    KH_DARKSIDE(5994, 20072, 20073), //darkside
+    KH_BEHEMOTH(6002, 20232, 20233), // behemoth
+    KH_BANDIT(6004, 20234, 20235), // bandit
+    KH_RED_ARMOR(6006, 20236, 20237), // red armor
+
+    GRINCH(5992, 20074, 20075), //grinch
+
+    NEW_ZONE(4, 20076, 20077),
+    ALIEN(6, 20078, 20079),
+
+
+    SEVEN_DEADLY_SINS_1_1(8, 20080, 20081),
+    SEVEN_DEADLY_SINS_1_2(9, 20082, 20083),
+    SEVEN_DEADLY_SINS_1_3(264, 20084, 20085),
+    SEVEN_DEADLY_SINS_1_4(265, 20086, 20087),
+
+    SEVEN_DEADLY_SINS_2_1(11, 20088, 20089),
+    SEVEN_DEADLY_SINS_2_2(12, 20090, 20091),
+    SEVEN_DEADLY_SINS_2_3(267, 20092, 20093),
+    SEVEN_DEADLY_SINS_2_4(268, 20094, 20095),
+
+    SEVEN_DEADLY_SINS_3_1(14, 20096, 20097),
+    SEVEN_DEADLY_SINS_3_2(15, 20098, 20099),
+    SEVEN_DEADLY_SINS_3_3(270, 20100, 20101),
+    SEVEN_DEADLY_SINS_3_4(271, 20102, 20103),
+
+    SEVEN_DEADLY_SINS_4_1(16, 20104, 20105),
+    SEVEN_DEADLY_SINS_4_2(17, 20106, 20107),
+    SEVEN_DEADLY_SINS_4_3(272, 20108, 20109),
+    SEVEN_DEADLY_SINS_4_4(273, 20110, 20111),
+
+    SEVEN_DEADLY_SINS_5_1(18, 20112, 20113),
+    SEVEN_DEADLY_SINS_5_2(19, 20114, 20115),
+    SEVEN_DEADLY_SINS_5_3(274, 20116, 20117),
+    SEVEN_DEADLY_SINS_5_4(275, 20118, 20119),
+
+    SEVEN_DEADLY_SINS_6_1(20, 20120, 20121),
+    SEVEN_DEADLY_SINS_6_2(21, 20122, 20123),
+    SEVEN_DEADLY_SINS_6_3(276, 20124, 20125),
+    SEVEN_DEADLY_SINS_6_4(277, 20126, 20127),
+
+    SEVEN_DEADLY_SINS_7_1(22, 20128, 20129),
+    SEVEN_DEADLY_SINS_7_2(23, 20130, 20131),
+    SEVEN_DEADLY_SINS_7_3(278, 20132, 20133),
+    SEVEN_DEADLY_SINS_7_4(279, 20134, 20135),
+
+
+    KEY_ZONE(7023, 19970, 19971), //key zone
+    KEY_ZONE1(7279, 19972, 19973), //key zone
+
+
+    BLUE_SENTINEL(30, 20136, 20137),
+    FRIZA(32, 20138, 20139), //friza
+    FLYING_DUTCHMAN(36, 20140, 20141), //flying
+    CRAB(38, 20142, 20143), //krab
+
+    CN_DUNGEON(5191, 20144, 20145),
+    CN_DUNGEON2(5192, 20146, 20147),
+    CN_DUNGEON3(5447, 20148, 20149),
+    CN_DUNGEON4(5448, 20150, 20151),
+
+
+    POKEMON_1(12138,20152, 20153),
+    POKEMON_2(12139,20154, 20155),
+    POKEMON_3(12394,20156, 20157),
+    POKEMON_4(12395,20158, 20159),
+
+    CN_1(12650,20168, 20169),
+    CN_2(12651,20170, 20171),
+    CN_3(12906,20172, 20173),
+    CN_4(12907,20174, 20175),
+
+    DBZ_1(13418,20160, 20161),
+    DBZ_2(13419,20162, 20163),
+    DBZ_3(13674,20164, 20165),
+    DBZ_4(13675,20166, 20167),
+
+    CRAZY_FROG(13678,20178, 20179),
+
+    STABLE_1(14194,20180,20181),
+    STABLE_2(14196,20182,20183),
+    STABLE_3(14198,20184,20185),
+    STABLE_4(14200,20186,20187),
+    STABLE_5(14202,20188,20189),
+    STABLE_6(14204,20190,20191),
+    STABLE_7(14206,20192,20193),
+    STABLE_8(14208,20194,20195),
+    STABLE_9(14210,20196,20197),
+    STABLE_10(14212,20198,20199),
+    STABLE_11(14214,20200,20201),
+    STABLE_12(14216,20202,20203),
+    STABLE_13(14218,20204,20205),
+    STABLE_14(14220,20206,20207),
+    STABLE_15(14222,20208,20209),
+
+    ZONE_1(8824,20210,20211),
+    ZONE_2(8822,20212,20213),
+    ZONE_3(8826,20214,20215),
+    ZONE_4(8828,20216,20217),
+    ZONE_5(8830,20218,20219),
+    ZONE_6(8832,20220,20221),
+    ZONE_7(8836,20222,20223),
+    ZONE_8(8838,20224,20225),
+    ZONE_9(8840,20226,20227),
+    ZONE_10(8842,20228,20229),
+    ZONE_11(8844,20230,20231),
+    ZONE_12(8852,20292,20293),
+    ZONE_13(8856,20308,20309),
+    ZONE_14(8858,20292,20293),
+
+
+    MUNDO(8846,20238,20239), 
+    DICE(8848,20240,20241),
+    TMNT_REWARD(8849,20242,20243), //tmnt
+    PEST_CONTROL(12328,20244,20245),
+
+    RAID(11358,20246,20247),
+    RAID1(11359,20248,20249),
+    RAID2(11360,20250,20251),
+    FIRE_DUNGEON(11400,20252,20253), //fire dungeon
+    FIRE_DUNGEON_1(11401,20254,20255), //fire dungeon 
+    FIRE_DUNGEON_3(11656,20256,20257),
+    FIRE_DUNGEON_4(11657,20258,20259),
+    
+    RAIDS_2(11659,20260,20261), //raids
+    RAIDS_2_1(11660,20262,20263), //raids
+    RAIDS_2_2(11661,20264,20265), //raids
+
+    APE(8597,20266,20267),
+    FROZONE(8599,20268,20269),
+    IRON_GIANT(8600,20270,20271), //iron giant
+    BARON_NASHOR(8602,20272,20273), //baron nashor
+    INSTANCE_ROOM(8604,20274,20275),
+    IRONMAN(8606,20276,20277), //ironman dungeon
+    YUGIOH_1(9060,20278,20279), //yugioh
+    YUGIOH_2(9061,20280,20281), //yugioh
+    YUGIOH_3(9316,20282,20283), //yugioh 3
+    YUGIOH_4(9317,20284,20285), //yugioh 4
+    SHREDDER(9319,20286,20287),
+    GALANT(9070,20288,20289),
+    MBOX(9077,20290,20291), //mbox
+    TOONWORLD(6272,20294,20295), //toon world
+    TOONWORLD_1(6273,20296,20297),
+    TOONWORLD_2(6528,20298,20299), //toon world
+    TOONWORLD_3(6529,20300,20301),
+    TOONWORLD_4(6530,20302,20303),
+    DZONE_IMMORTAL(4003, 20304, 20305),
+    DZONE_INFINITE(4005, 20306, 20307),
+    TITAN_RAID_0(5030, 20310, 20311),
+    TITAN_RAID_1(5032, 20312, 20313),
+    TITAN_RAID_2(5034, 20314, 20315),
+    TITAN_RAID_3(5036, 20316, 20317),
+    TITAN_RAID_4(5038, 20318, 20319),
+    TITAN_RAID_5(5040, 20320, 20321),
+    TITAN_RAID_6(5042, 20322, 20323),
+    TITAN_RAID_7(5044, 20324, 20325),
+    SKELETON_LICH(5049, 20326, 20327),
+    DIDY(5052, 20328, 20329),
+    BLACK_CLOVER_1(5516, 20330, 20331),
+    BLACK_CLOVER_2(5517, 20332, 20333),
+    BLACK_CLOVER_3(5772, 20334, 20335),
+    BLACK_CLOVER_4(5773, 20336, 20337),
+    AFK_BOSS(5779, 20338, 20339),
+    ONE_PCE(5784, 20340, 20341), //onepiece boss
+    RED_EYES(5786, 20342, 20343), //red eyes boss
+    HALO_BOSS(5789, 20344, 20345), //halo boss
+
+    DZONE_TITAN(4007, 20346, 20347),
+    DZONE_DIVINE(4009, 20348, 20349),
+    SKIN_WALKER(4011, 20350, 20351),
+    HWEEN_BOSS(4013, 20352, 20353), //HWEEN_BOSS
+    EVANGILON_ZONE(4015, 20354, 20355), //EVANGILON_ZONE
+    BOSS_1(4017, 20356, 20357),
+    NEW_ZONE_2(4019, 20358, 20359),
+    DEMON_SLAYER_RAID(4020, 20360, 20361),
+    DEMON_SLAYER_RAID_2(4022, 20362, 20363),
+    DEMON_SLAYER_RAID_3(4024, 20364, 20365),
+    DEMON_SLAYER_RAID_4(4026, 20366, 20367),
+    ONE_PUNCH_MAN(4030, 20368, 20369), //one punch man
+    MINIGAME(4035, 25105, 25106), //minigame
+    BOSS_NEW(4036, 20194, 20195),
+    PRIMORDIAL_ZONE(4038, 25107, 25108),
+    MYTHIC_ZONE(4040, 25109, 25110),
+    ZONE_FROZEN(4042, 20218, 20219),
+    ACIDIC(4044, 25111, 25112),
+    NEW_ZONE_3(4046, 20222, 20223),
+    BARROWS(4048, 25113, 25114), //barrows
+    EASTER(4050, 25115, 25116),
+    EASTER_BOSS_1(4052, 25117, 25118),
+    EASTER_BOSS_2(4054, 25119, 25120),
+    FORGOTTEN_CATACOMBS(4056, 25121, 25122), //frgotten cat
+    OBSIDIAN_DEPTHS(4058, 25123, 25124),
+    FORSAKEN_BASTION(4060, 25125, 25126),
+    DEMENTED_GROVE(4062, 25127, 25128),
+    AZURE_ABYSS(4064, 25129, 25130),
+    ELITE_RAID_1(4066, 25121, 25122),
+    ELITE_RAID_2(4068, 25123, 25124),
+    ELITE_RAID_3(4070, 25125, 25126),
+    ELITE_RAID_4(4072, 25127, 25128),
+    ELITE_RAID_5(4074, 25129, 25130),
+    ELITE_CORP(4076, 20052, 20053),
+    NEW_BOSS(4078, 20344, 20345),
+    ENCHANTMENT_ZONE(4082, 25131,  25132),
+    FROZEN_MAYOR_ZONE(4088, 25133, 25134),
+
+    HOG_BOSS(4090, 25121, 25122),
+    TOKENS_BOSS(4092,25135,25136), //bossing toklen room
+    GAUNTLET(4096,25137, 25138),
+    GAUNTLET_LOOT(4098,25139, 25140),
+    SLUDGER_BOSS(4101,25141, 25142);
+
+
+
+    /**
+     * Cached once because values() builds a new array on every call.
+     */
+    public static final CustomMaps[] VALUES = CustomMaps.values();
+
+    private int region;
+
+    private int landScape;
+
+    private int objectMap;
+
+
+    CustomMaps(int region, int landScape, int objectMap) {
+        this.region = region;
+        this.landScape = landScape;
+        this.objectMap = objectMap;
+    }
+
+    public int getLandScape() {
+        return landScape;
+    }
+
+    public int getObjectMap() {
+        return objectMap;
+    }
+
+    public int getRegion() {
+        return region;
+    }
+
+    /**
+     * Linear scan over every constant. If two constants share a region, the one declared first
+     * wins. Returns null for a region that is not listed, so callers must handle null.
+     */
+    public static CustomMaps of(int regionID) {
+        for (CustomMaps regionInfo : VALUES) {
+            if (regionInfo.region == regionID) {
+                return regionInfo;
+            }
+        }
+
+        return null;
+    }
+
+    static {
+        for (CustomMaps me : VALUES) {
+            for (CustomMaps them : VALUES) {
+                if (me.region == them.region && me != them) {
+                    System.err.println("Error " + me.name() + " and " + them.name() + " are overlapped regions.");
+                }
+            }
+        }
+    }
+
+    /**
+     * Prints constant lines to paste into the list above. Regions step by 2 from START. With START
+     * 5030, the first line is TITAN_RAID_0(5030, 20310, 20311).
+     */
+    public static void main(String[] args) {
+        int START = 5030;
+        int AMOUNT = 9;
+        int CURRENT = 0;
+
+        int start_land = 20310;
+        int start_map = start_land + 1;
+
+        // start_land and start_map each advance by one per line, not by two.
+        for (int i = 0; i < AMOUNT; i++) {
+            System.out.println("TITAN_RAID_" + i + "(" + (START + (CURRENT * 2)) + ", " + start_land++ + ", "+ (start_map++)+"),");
+            CURRENT++;
+        }
+    }
+
+}
