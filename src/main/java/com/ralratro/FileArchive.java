@@ -1,0 +1,30 @@
+package com.ralratro;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * One archive of the cache's store 0: named files packed one after another. Format: an int count,
+ * then per file its name (a Stream string), an int length and that many bytes.
+ */
+public class FileArchive {
+
+	private final Map<String, byte[]> files = new HashMap<>();
+
+	public FileArchive(byte[] data) {
+		Stream stream = new Stream(data);
+		for (int count = stream.readInt(); count > 0; count--) {
+			String name = stream.readString();
+			byte[] file = new byte[stream.readInt()];
+			stream.readBytes(file);
+			files.put(name, file);
+		}
+	}
+
+	/**
+	 * The file's bytes, or null when the archive has no file of that name.
+	 */
+	public byte[] readFile(String name) {
+		return files.get(name);
+	}
+}
