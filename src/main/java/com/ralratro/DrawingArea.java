@@ -5,8 +5,8 @@ package com.ralratro;
  * top inclusive, right and bottom exclusive) that every draw call keeps to. Alphas run from 0
  * (invisible) to 256 (opaque).
  *
- * In OpenGL mode (GLManager.isEnabled()) these calls are to draw through GLShapes instead: that
- * branch belongs to the OpenGL renderer and goes at the top of each draw method below.
+ * Every shape below is drawn by fill(), so the OpenGL mode's branch (GLManager.isEnabled(): draw
+ * through GLShapes instead) goes at the top of fill(); it belongs to the OpenGL renderer.
  */
 public class DrawingArea {
 
@@ -82,6 +82,7 @@ public class DrawingArea {
 	}
 
 	private static void fill(int x, int y, int w, int h, int color, int alpha) {
+		// OpenGL mode's branch goes here.
 		int x2 = Math.min(x + w, bottomX);
 		int y2 = Math.min(y + h, bottomY);
 		x = Math.max(x, topX);
