@@ -1,0 +1,6 @@
+package com.allabex.platform;
+
+public interface PlatformDisplay {
+
+	void showSoftKeyboard();
+}
