@@ -1,5 +1,8 @@
 package com.ralratro;
 
+import com.allabex.graphics.runetek4.gl.GLManager;
+import com.allabex.graphics.runetek4.gl.GLShapes;
+
 /**
  * The software 2D raster: one int[] of 0xRRGGBB pixels, its size, and a clip rectangle (left and
  * top inclusive, right and bottom exclusive) that every draw call keeps to. Alphas run from 0
@@ -82,7 +85,10 @@ public class DrawingArea {
 	}
 
 	private static void fill(int x, int y, int w, int h, int color, int alpha) {
-		// OpenGL mode's branch goes here.
+		if (GLManager.isEnabled()) {
+			GLShapes.fill_rectangle(x, y, w, h, color, alpha);
+			return;
+		}
 		int x2 = Math.min(x + w, bottomX);
 		int y2 = Math.min(y + h, bottomY);
 		x = Math.max(x, topX);

@@ -2,6 +2,7 @@ package com.ralratro.vault;
 
 import com.ralratro.FileArchive;
 import com.ralratro.SoftwareSprite;
+import com.ralratro.SpriteLoader;
 import com.ralratro.Sprite;
 
 /**
@@ -26,7 +27,7 @@ public class SpritesCache {
 			return null;
 		}
 		if (cache[id] == null) {
-			cache[id] = new SoftwareSprite(sprites[id]);
+			cache[id] = SpriteLoader.create(new SoftwareSprite(sprites[id]));
 		}
 		return cache[id];
 	}

@@ -1,0 +1,95 @@
+package com.allabex.graphics.runetek4.gl;
+
+import static org.junit.Assert.*;
+
+import java.awt.EventQueue;
+import java.awt.Frame;
+import java.io.File;
+import java.io.RandomAccessFile;
+import java.nio.ByteBuffer;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.allabex.graphics.runetek4.gl.backend.DesktopGLBackend;
+import com.allabex.graphics.runetek4.gl.font.OpenGLRSFontSystem;
+import com.allabex.graphics.runetek4.gl.sprite.OpenGLSprite;
+import com.jogamp.opengl.GL;
+import com.ralratro.DrawingArea;
+import com.ralratro.FileArchive;
+import com.ralratro.FileStore;
+import com.ralratro.RSFontSystem;
+import com.ralratro.Sprite;
+import com.ralratro.vault.SpritesCache;
+
+import standin.CachePacker;
+
+/**
+ * A sprite and a string from the packed cache, drawn through the GUI batch on a GLCanvas (under
+ * Xvfb with Mesa), read back and compared with the software raster's drawing of the same.
+ */
+public class GLGuiTest {
+
+	@ClassRule
+	public static TemporaryFolder folder = new TemporaryFolder();
+
+	private static final int W = 120, H = 60;
+
+	private static void draw(SpritesCache sprites, RSFontSystem font) {
+		sprites.get(1263).drawSprite(10, 20);
+		font.drawBasicString("@red@Login", 40, 40, 0xffffff, 0);
+	}
+
+	@Test
+	public void spriteAndStringLandWhereTheSoftwareRasterPutsThem() throws Exception {
+		CachePacker.pack(new File("stubs/cache"), folder.getRoot());
+		FileStore store = new FileStore(new RandomAccessFile(new File(folder.getRoot(), "main_file_cache.dat"), "r"),
+				new RandomAccessFile(new File(folder.getRoot(), "main_file_cache.idx0"), "r"), 0);
+		FileArchive title = new FileArchive(store.getFile(1));
+		FileArchive config = new FileArchive(store.getFile(2));
+		SpritesCache sprites = new SpritesCache();
+		sprites.init(config, "main_file_sprites");
+
+		int[] software = new int[W * H];
+		java.util.Arrays.fill(software, 0x204060);
+		DrawingArea.initDrawingArea(H, W, software);
+		draw(sprites, new RSFontSystem(false, "p12_full", title));
+
+		Frame frame = new Frame();
+		DesktopGLBackend backend = new DesktopGLBackend(W, H);
+		frame.add(backend.canvas);
+		frame.pack();
+		frame.setVisible(true);
+		backend.makeCurrent();
+		try {
+			GLManager.init(backend, () -> 0, W, H);
+			sprites.clear();
+			Sprite sprite = sprites.get(1263);
+			assertTrue(sprite instanceof OpenGLSprite);
+			GLManager.beginFrame();
+			backend.glClearColor(0x20 / 255f, 0x40 / 255f, 0x60 / 255f, 1);
+			backend.glClear(16384);
+			draw(sprites, new OpenGLRSFontSystem(false, "p12_full", title));
+			GLManager.guiBatchRenderer.end();
+			ByteBuffer rgba = ByteBuffer.allocateDirect(W * H * 4);
+			backend.canvas.getGL().glReadPixels(0, 0, W, H, GL.GL_RGBA, GL.GL_UNSIGNED_BYTE, rgba);
+			int red = 0;
+			for (int y = 0; y < H; y++) {
+				for (int x = 0; x < W; x++) {
+					int i = ((H - 1 - y) * W + x) * 4;
+					int pixel = (rgba.get(i) & 0xff) << 16 | (rgba.get(i + 1) & 0xff) << 8 | rgba.get(i + 2) & 0xff;
+					assertEquals(x + "," + y, software[y * W + x], pixel);
+					red += pixel == 0xff0000 ? 1 : 0;
+				}
+			}
+			assertTrue(red > 20);
+			GLManager.endFrame();
+		} finally {
+			GLManager.opengl_mode = false;
+			GLManager.backend = null;
+			backend.release();
+			EventQueue.invokeAndWait(frame::dispose);
+		}
+	}
+}
