@@ -16,9 +16,13 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.zip.CRC32;
 
+import com.allabex.graphics.runetek4.ClippingMask;
 import com.ralratro.accounts.AccountManager;
+import com.ralratro.activity.ui.UIRenderer;
 import com.ralratro.input.InputHandler;
+import com.ralratro.vault.SpritesCache;
 
 /**
  * The client's hub: the window with its fixed 765x503 game area, the game loop, start-up loading,
@@ -47,6 +51,24 @@ public class Client implements InputHandler {
 
 	public static Map<String, Boolean> options = new HashMap<>();
 
+	public static SpritesCache spriteCache = new SpritesCache();
+
+	public static RasterProvider rasterProvider;
+
+	public static RSFontSystem boldFont;
+
+	public RSFontSystem smallFont;
+
+	public RSFontSystem plainFont;
+
+	public RSFontSystem fancyFont;
+
+	public TextDrawingArea boldText;
+
+	public TextDrawingArea drawingArea;
+
+	public UIRenderer uiRenderer = new UIRenderer();
+
 	public static int loginFailures;
 
 	public Frame frame;
@@ -55,6 +77,11 @@ public class Client implements InputHandler {
 
 	private volatile boolean running = true;
 
+	public FileStore[] fileStores = new FileStore[5];
+
+	/**
+	 * CRC32 of each archive of store 0; 0 takes the archive unchecked.
+	 */
 	public int[] expectedCRCs = new int[9];
 
 	public ModelEncryptionManager modelEncryptionManager;
@@ -221,6 +248,30 @@ public class Client implements InputHandler {
 
 	public int[] compassLineLengths = new int[33];
 
+	public ClippingMask minimapClippingMask;
+
+	public ClippingMask compassClippingMask;
+
+	public Sprite[] chatButtons = new Sprite[4];
+
+	public Sprite miniMap;
+
+	public Sprite mapDotItem;
+
+	public Sprite mapDotNPC;
+
+	public Sprite mapDotPlayer;
+
+	public Sprite mapDotFriend;
+
+	public Sprite mapDotTeam;
+
+	public Sprite mapFlag;
+
+	public Sprite mapMarker;
+
+	public Sprite[] mapFunctionImage = new Sprite[1000];
+
 	public int[] anIntArray1180;
 
 	public int[] anIntArray1181;
@@ -262,6 +313,8 @@ public class Client implements InputHandler {
 	public int destinationY;
 
 	/* Network */
+
+	public static Stream stream;
 
 	public static boolean continueDialogue;
 
@@ -454,6 +507,23 @@ public class Client implements InputHandler {
 	}
 
 	/**
+	 * Reads archive index of store 0, checked against its expected CRC unless that is 0.
+	 */
+	public FileArchive createArchive(int index, String displayName, String fileName, int expectedCrc, int percent) {
+		drawLoadingText(percent, "Loading " + displayName);
+		byte[] data = fileStores[0].getFile(index);
+		if (data == null) {
+			throw new IllegalStateException("The cache has no " + fileName + " archive (" + index + ")");
+		}
+		CRC32 crc = new CRC32();
+		crc.update(data);
+		if (expectedCrc != 0 && (int) crc.getValue() != expectedCrc) {
+			throw new IllegalStateException("The " + fileName + " archive fails its CRC check");
+		}
+		return new FileArchive(data);
+	}
+
+	/**
 	 * Capitalises the first letter of the text and of each sentence in it.
 	 */
 	public static String optimizeText(String text) {
@@ -518,6 +588,9 @@ public class Client implements InputHandler {
 	}
 
 	public void loadMedia1() {
+	}
+
+	public void loadMedia2(FileArchive media) {
 	}
 
 	public void renderedMapScene(int plane) {
