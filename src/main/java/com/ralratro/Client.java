@@ -19,6 +19,7 @@ import java.util.Map;
 
 import com.ralratro.accounts.AccountManager;
 import com.ralratro.input.InputHandler;
+import com.ralratro.vault.SpritesCache;
 
 /**
  * The client's hub: the window with its fixed 765x503 game area, the game loop, start-up loading,
@@ -27,6 +28,10 @@ import com.ralratro.input.InputHandler;
 public class Client implements InputHandler {
 
 	public static Client instance;
+
+	public static SpritesCache spriteCache = new SpritesCache();
+
+	public RSFontSystem smallFont;
 
 	public static boolean loggedIn;
 

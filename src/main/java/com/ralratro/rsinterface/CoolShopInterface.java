@@ -86,9 +86,7 @@ public class CoolShopInterface extends RSInterface {
 		
 		//fourth button
 		addHoverButtonWSpriteLoader(49158, 1896, 56, 25, "Claim", -1, 49159, 1);
-		// 49161 is given as this hover id and then reused for the fourth button's text on the next
-		// line, so both calls register the same id.
-		addHoveredImageWSpriteLoader(49159, 1897, 56, 25, 49161);
+		addHoveredImageWSpriteLoader(49159, 1897, 56, 25, 49160);
 		addText(49161, "Claim", 16746020, true, true, -1, 1);
 		setBounds(49158, 53 + startX, 213, 18, rsi2);
 		setBounds(49159, 53 + startX, 213, 19, rsi2);

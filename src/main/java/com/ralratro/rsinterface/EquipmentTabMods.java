@@ -47,7 +47,7 @@ public class EquipmentTabMods extends RSInterface {
 
 		// Grows the tab's child arrays so indices from 27 upward can be assigned; 23 to 26 reuse
 		// existing slots.
-		equipmentTab.extendChildren(6);
+		equipmentTab.extendChildren(7);
 		equipmentTab.child(27, 15205, 38, 4);
 		equipmentTab.child(28, 15206, 134, 123);
 		equipmentTab.child(29, 15207, 22, 122);

@@ -355,7 +355,7 @@ public class InformationTab extends RSInterface {
 			y += 15;
 			functional_id++;
 			functional_frame++;
-		addHoverText(functional_id, "<itm=15391>Battle pass", "Open Slayer Panel", 0, 65280, 16777215, false, true, 160);
+		addHoverText(functional_id, "<itm=15391>Battle pass", "Open Battle Pass", 0, 65280, 16777215, false, true, 160);
 		setBounds(functional_id, 3+2+1, y, functional_frame, functional);
 		y += 15;
 		functional_id++;
@@ -595,9 +595,9 @@ public class InformationTab extends RSInterface {
 		
 		//Ironman group
 		RSInterface gim = addTabInterface(GIM);
-		donator.width = 167;
-		donator.height = 194;
-		donator.scrollMax = 395;
+		gim.width = 167;
+		gim.height = 194;
+		gim.scrollMax = 395;
 		// The group panel has three children: the title, the group line and the button. These take
 		// frames 0 to 2 and ids 49001 to 49003.
 		gim.totalChildren(3);

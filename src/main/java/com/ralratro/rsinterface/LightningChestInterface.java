@@ -17,8 +17,8 @@ public class LightningChestInterface extends RSInterface {
         setBounds(52147, 414, 50, 2, rsi);
         addText(57002, "Lightning Chest", 2, 16746020, true);
         setBounds(57002, 256, 50, 3, rsi);
-        addHoverButtonWSpriteLoader(57003, 1414, 96, 25, "Choose", -1, 56004, 1);
-        addHoveredImageWSpriteLoader(57004, 1415, 96, 25, 56005);
+        addHoverButtonWSpriteLoader(57003, 1414, 96, 25, "Choose", -1, 57004, 1);
+        addHoveredImageWSpriteLoader(57004, 1415, 96, 25, 57005);
         // The button and its hover image share one position. The label below is centred at 208 +
         // 96 / 2 = 256.
         setBounds(57003, 208, 253, 4, rsi);

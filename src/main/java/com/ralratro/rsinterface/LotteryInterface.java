@@ -21,8 +21,8 @@ public class LotteryInterface extends RSInterface {
         setBounds(52146, 413, 50, 2, rsi);
         setBounds(52147, 413, 50, 3, rsi);
 
-        addText(47802, "Information", 2, 16746020, true, true);
-        setBounds(47802, 184, 110, 4, rsi);
+        addText(47818, "Information", 2, 16746020, true, true);
+        setBounds(47818, 184, 110, 4, rsi);
 
         addText(47803, "Rewards", 2, 16746020, true, true);
         setBounds(47803, 184, 214, 5, rsi);

@@ -84,7 +84,7 @@ public class SlayerInterface extends RSInterface {
 		RSInterface.addHoverButtonWSpriteLoader(55019, 1403, 78, 25, "Skip Task", -1,55020, 1);
 		RSInterface.addHoveredImageWSpriteLoader(55020, 1404, 78, 25, 55021);
 		setBounds(55019, 125, 294, 13, bossSlayer);
-		setBounds(55020, 878, 294, 14, bossSlayer);
+		setBounds(55020, 125, 294, 14, bossSlayer);
 		RSInterface.addText(55022, "Skip Task", 0, 0xff8624, true, true);
 		setBounds(55022, 164, 301, 15, bossSlayer);
 
@@ -97,8 +97,8 @@ public class SlayerInterface extends RSInterface {
 
 		RSInterface.addNpc(55018, -1);
 		setBounds(55018, 341, 141, 19, bossSlayer);
-		RSInterface.addText(55001, "Current Boss", 2, 0xff8624, true, true);
-		setBounds(55001, 384, 82, 20, bossSlayer);
+		RSInterface.addText(55023, "Current Boss", 2, 0xff8624, true, true);
+		setBounds(55023, 384, 82, 20, bossSlayer);
 
 
 		raidsSlayer.totalChildren(21);
@@ -135,7 +135,7 @@ public class SlayerInterface extends RSInterface {
 		RSInterface.addHoverButtonWSpriteLoader(47581, 1403, 78, 25, "Skip Task", -1, 47582, 1);
 		RSInterface.addHoveredImageWSpriteLoader(47582, 1404, 78, 25, 47583);
 		setBounds(47581, 125, 294, 13, raidsSlayer);
-		setBounds(47582, 878, 294, 14, raidsSlayer);
+		setBounds(47582, 125, 294, 14, raidsSlayer);
 		RSInterface.addText(47584, "Invite Player", 0, 0xff8624, true, true);
 		setBounds(47584, 164, 301, 15, raidsSlayer);
 
@@ -183,7 +183,7 @@ public class SlayerInterface extends RSInterface {
 		/**
 		 * Slayer Unlocks Tab
 		 */
-		unlocks.totalChildren(17);
+		unlocks.totalChildren(16);
 		RSInterface.addSpriteLoader(49499, 1447);
 		setBounds(49499, 3, 3, 0, unlocks);
 

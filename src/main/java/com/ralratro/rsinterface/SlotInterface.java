@@ -14,8 +14,10 @@ public class SlotInterface extends RSInterface {
 		int frame = 47000, c = 0, x = 105, y = 12;
 		// Interface ids slot machine
 		tab.totalChildren(16);
-		RSInterface.addSpriteLoader(frame, 1100);
-		tab.child(c++, ++frame, x, y);
+		// The background takes 47013, the first id after the window's own, as 47000 is the window.
+		RSInterface.addSpriteLoader(47013, 1100);
+		tab.child(c++, 47013, x, y);
+		frame++;
 		RSInterface.addText(frame++, "Slot Machine", 2, 0xffa500, true, true);
 		tab.child(c++, frame - 1, x + 150, y + 3);
 		// The three reel backgrounds are about 50 px apart (76, 126, 175). Each reel's item strip

@@ -19,8 +19,8 @@ public class OwnerChest extends RSInterface{
 		setBounds(52147, x + 447, y + 11, 2, rsi);
 		addText(53002, "Lightning Chest", 2, 0xFF8624, true);
 		setBounds(53002, x + 237, y + 10, 3, rsi);
-		addHoverButtonWSpriteLoader(53003, 1414, 96, 25, "Choose", -1, 56004, 1);
-		addHoveredImageWSpriteLoader(53004, 1415, 96, 25, 56005);
+		addHoverButtonWSpriteLoader(53003, 1414, 96, 25, "Choose", -1, 53004, 1);
+		addHoveredImageWSpriteLoader(53004, 1415, 96, 25, 53005);
 		// The hover button and its hovered image share a position, so the image overlays the
 		// button.
 		setBounds(53003, x + 116, y + 270, 4, rsi);
