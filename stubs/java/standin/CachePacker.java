@@ -4,7 +4,8 @@
  *
  * Store 0 (main_file_cache.dat and .idx0) holds the gzipped archives (see FileArchive): 1 "title" with a
  * font file per fonts/NAME.ttf (see TextDrawingArea), 2 "config" with the sprite store
- * main_file_sprites.dat made of sprites/ID.png, 4 "media" with a sprite file NAME.dat made of
+ * main_file_sprites.dat made of sprites/ID.png, 3 "interface" with the files of interface/ as they
+ * are (the base interfaces, see RSInterface.unpack), 4 "media" with a sprite file NAME.dat made of
  * media/NAME_INDEX.png (see SoftwareSprite).
  */
 package standin;
@@ -19,6 +20,7 @@ import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.nio.file.Files;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.zip.GZIPOutputStream;
@@ -59,6 +61,10 @@ public class CachePacker {
 			groups.computeIfAbsent(name.substring(0, split), group -> new TreeMap<>())
 					.put(Integer.parseInt(name.substring(split + 1)), png);
 		}
+		Map<String, byte[]> interfaces = new TreeMap<>();
+		for (File file : list(new File(source, "interface"))) {
+			interfaces.put(file.getName(), Files.readAllBytes(file.toPath()));
+		}
 		Map<String, byte[]> media = new TreeMap<>();
 		for (Map.Entry<String, TreeMap<Integer, File>> group : groups.entrySet()) {
 			media.put(group.getKey() + ".dat", spriteFile(group.getValue()));
@@ -70,6 +76,7 @@ public class CachePacker {
 			FileStore store = new FileStore(data, index, 0);
 			store.writeFile(1, archive(title));
 			store.writeFile(2, archive(Map.of("main_file_sprites.dat", spriteFile(sprites))));
+			store.writeFile(3, archive(interfaces));
 			store.writeFile(4, archive(media));
 		}
 	}

@@ -3,14 +3,14 @@ package com.ralratro.rsinterface;
 import com.ralratro.RSInterface;
 
 /**
- * The deals window 58800, made by the first script that fills it: two offers side by side (script
+ * The deals window 59000, made by the first script that fills it: two offers side by side (script
  * 23: a title, a text and their items), and under them a scroll list with one row per bonus
  * (script 22: a bar from index towards reach, its items, and a Claim button that answers only
  * while button is 1). The server opens it by id.
  */
 public class DealsInterface extends RSInterface {
 
-	public static final int ID = 58800, BONUS_LIST = 58810;
+	public static final int ID = 59000, BONUS_LIST = 59010;
 
 	/**
 	 * A window id with its frame, title, close button and an empty scroll list listId, leaving
