@@ -32,10 +32,6 @@ public class Client implements InputHandler {
 
 	public static Client instance;
 
-	public static SpritesCache spriteCache = new SpritesCache();
-
-	public RSFontSystem smallFont;
-
 	public static boolean loggedIn;
 
 	/**
