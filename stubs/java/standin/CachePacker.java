@@ -4,7 +4,8 @@
  *
  * Store 0 (main_file_cache.dat and .idx0) holds the gzipped archives (see FileArchive): 1 "title" with a
  * font file per fonts/NAME.ttf (see TextDrawingArea), 2 "config" with the sprite store
- * main_file_sprites.dat made of sprites/ID.png, 4 "media" with a sprite file NAME.dat made of
+ * main_file_sprites.dat made of sprites/ID.png, the item icon item.dat made of item.png and the
+ * item stats file itemdef.dat (see ItemStat) copied as it is, 4 "media" with a sprite file NAME.dat made of
  * media/NAME_INDEX.png (see SoftwareSprite).
  */
 package standin;
@@ -19,6 +20,7 @@ import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.nio.file.Files;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.zip.GZIPOutputStream;
@@ -69,7 +71,9 @@ public class CachePacker {
 				RandomAccessFile index = new RandomAccessFile(new File(folder, "main_file_cache.idx0"), "rw")) {
 			FileStore store = new FileStore(data, index, 0);
 			store.writeFile(1, archive(title));
-			store.writeFile(2, archive(Map.of("main_file_sprites.dat", spriteFile(sprites))));
+			store.writeFile(2, archive(Map.of("main_file_sprites.dat", spriteFile(sprites), "item.dat",
+					spriteFile(new TreeMap<>(Map.of(0, new File(source, "item.png")))), "itemdef.dat",
+					Files.readAllBytes(new File(source, "itemdef.dat").toPath()))));
 			store.writeFile(4, archive(media));
 		}
 	}

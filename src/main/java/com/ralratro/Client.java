@@ -193,6 +193,11 @@ public class Client implements InputHandler {
 
 	public int yellChatMode;
 
+	/**
+	 * The player's variables (varps) as the server sets them.
+	 */
+	public int[] varps = new int[5000];
+
 	public int[] tabInterfaceIDs = { -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1 };
 
 	public int[] newerTabInterfaces = { -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1 };

@@ -2327,7 +2327,7 @@ public class ItemDef_Cheeks {
                 break;
             case 9905:
             case 9906:
-                if (itemDef.id != 886) {
+                if (itemDef.id != 9906) {
                     itemDef.setDefaults();
                     ItemDef.defaultConfig(itemDef, 130544, 130543, "Divine axe Rhitta");
                     itemDef.actions = new String[]{null, "Wield", "Check-Charges", null, "Drop"};
@@ -2341,7 +2341,7 @@ public class ItemDef_Cheeks {
                 } else {
                     itemDef.name = "Divine axe Rhitta";
                     itemDef.certTemplateID = 799;
-                    itemDef.certID = 885;
+                    itemDef.certID = 9905;
                     itemDef.toNote();
                 }
                 break;
