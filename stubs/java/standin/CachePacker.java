@@ -4,8 +4,9 @@
  *
  * Store 0 (main_file_cache.dat and .idx0) holds the gzipped archives (see FileArchive): 1 "title" with a
  * font file per fonts/NAME.ttf (see TextDrawingArea), 2 "config" with the sprite store
- * main_file_sprites.dat made of sprites/ID.png, 3 "interface" with the files of interface/ as they
- * are (the base interfaces, see RSInterface.unpack), 4 "media" with a sprite file NAME.dat made of
+ * main_file_sprites.dat made of sprites/ID.png, the item icon item.dat made of item.png and the
+ * item stats file itemdef.dat (see ItemStat) copied as it is, 3 "interface" with the files of
+ * interface/ as they are (the base interfaces, see RSInterface.unpack), 4 "media" with a sprite file NAME.dat made of
  * media/NAME_INDEX.png (see SoftwareSprite).
  */
 package standin;
@@ -75,7 +76,9 @@ public class CachePacker {
 				RandomAccessFile index = new RandomAccessFile(new File(folder, "main_file_cache.idx0"), "rw")) {
 			FileStore store = new FileStore(data, index, 0);
 			store.writeFile(1, archive(title));
-			store.writeFile(2, archive(Map.of("main_file_sprites.dat", spriteFile(sprites))));
+			store.writeFile(2, archive(Map.of("main_file_sprites.dat", spriteFile(sprites), "item.dat",
+					spriteFile(new TreeMap<>(Map.of(0, new File(source, "item.png")))), "itemdef.dat",
+					Files.readAllBytes(new File(source, "itemdef.dat").toPath()))));
 			store.writeFile(3, archive(interfaces));
 			store.writeFile(4, archive(media));
 		}
