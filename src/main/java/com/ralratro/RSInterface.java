@@ -161,7 +161,7 @@ public class RSInterface {
 
 	/**
 	 * The start-up loader: reads the base interfaces (file "data" of the interface archive), then
-	 * runs every builder. Client.spriteCache and the fonts must be loaded first.
+	 * runs every builder. Client.spriteCache, the fonts and ItemStat must be loaded first.
 	 * <p>
 	 * Ids chosen here for the windows built from an id: ItemTransferInterface 58600-58607,
 	 * SmsUpdatesSubscriptionInterface 58620-58629, SocialMediaInterface 58640-58654,
@@ -186,6 +186,7 @@ public class RSInterface {
 		CheeksShop2.create();
 		CollectionInterface.build();
 		CoolShopInterface.dungeoneeringRewardsInterface();
+		EliteForge.build();
 		EliteSlayer.build();
 		EliteSlayerHud.build();
 		EliteVault.build();
@@ -197,6 +198,8 @@ public class RSInterface {
 		InformationTab.build();
 		InstanceInterface.build();
 		ItemChooserInterface.build();
+		ItemStatsInterface.build();
+		ItemStatsInterface.init();
 		LeaderboardInterface.build();
 		LightningChestInterface.build();
 		LootInterface.build();

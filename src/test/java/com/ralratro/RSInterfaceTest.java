@@ -29,7 +29,7 @@ public class RSInterfaceTest {
 
 	/** The root of every entry point the loader runs. */
 	private static final int[] ROOTS = { 19780, 36000, 30770, 43050, 56020, 47500, 55500, 37000, 610, 611, 40510, 20360, 37100,
-			27650, 47600, 43300, 45620, 54000, 49500, 45750, 47900, 56000, 45000, 57000, 58500, 47800, 43000, 43004, 30750,
+			20370, 27650, 44000, 47600, 43300, 45620, 54000, 49500, 45750, 47900, 56000, 45000, 57000, 58500, 47800, 43000, 43004, 30750,
 			50000, 32400, 46200, 56606, 50500, 57410, 43220, 20200, 23000, 34000, 35000, 35006, 35008, 35030, 23275, 36750,
 			53201, 51500, 49300, 47000, 53500, 53000, 45610, 54017, 52300, 58600, 58620, 58640, 58700 };
 
@@ -39,7 +39,9 @@ public class RSInterfaceTest {
 		FileStore store = new FileStore(new RandomAccessFile(new File(folder.getRoot(), "main_file_cache.dat"), "r"),
 				new RandomAccessFile(new File(folder.getRoot(), "main_file_cache.idx0"), "r"), 0);
 		FileArchive title = new FileArchive(store.getFile(1));
-		Client.spriteCache.init(new FileArchive(store.getFile(2)), "main_file_sprites");
+		FileArchive config = new FileArchive(store.getFile(2));
+		Client.spriteCache.init(config, "main_file_sprites");
+		ItemStat.init(config);
 		new Client().smallFont = new RSFontSystem(false, "p11_full", title);
 		TextDrawingArea[] fonts = { Client.instance.smallFont, new RSFontSystem(false, "p12_full", title),
 				new RSFontSystem(false, "b12_full", title), new RSFontSystem(true, "q8_full", title) };
@@ -86,7 +88,8 @@ public class RSInterfaceTest {
 			assertEquals(i, unlock.configValue);
 			assertEquals(5, unlock.atActionType);
 		}
-		assertEquals(Client.spriteCache.get(1442), cache[48500].sprite2);
+		assertEquals(1086, cache[44019].configId);
+		assertEquals(Client.spriteCache.get(1866), cache[44019].sprite2);
 		// item grids sized as asked; their actions only when enabled
 		RSInterface junk = cache[45612];
 		assertEquals(8 * 70, junk.inv.length);
