@@ -175,6 +175,7 @@ public class RSInterface {
 				readBase(line.trim().split("\\s+"));
 			}
 		}
+		InterfaceEdits.build();
 		EquipmentTabMods.mod();
 		MiniMeEquipmentInterface.build();
 		RaidsInterface.build();
@@ -236,9 +237,10 @@ public class RSInterface {
 	}
 
 	/**
-	 * One base component: its id, then key=value fields and flags; text= takes the rest of the line, and _
-	 * stands for a space in tooltip= and actions=. children= lists id:x:y entries, grid= an
-	 * inventory's columns,rows,padX,padY, sprites= its slot backgrounds spriteId:x:y (-1 none).
+	 * One base component: its id, then key=value fields and flags. text= takes the rest of the
+	 * line, and _ stands for a space in tooltip= and actions=. children= lists id:x:y entries,
+	 * grid= an inventory's columns,rows,padX,padY, sprites= its slot backgrounds spriteId:x:y (-1
+	 * none), color= a hex colour.
 	 */
 	private static void readBase(String[] fields) {
 		RSInterface rsi = addInterface(Integer.parseInt(fields[0]));
