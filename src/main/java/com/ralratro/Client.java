@@ -20,8 +20,12 @@ import java.util.zip.CRC32;
 
 import com.allabex.graphics.runetek4.ClippingMask;
 import com.ralratro.accounts.AccountManager;
+import com.ralratro.activity.GameActivity;
 import com.ralratro.activity.ui.UIRenderer;
+import com.ralratro.activity.ui.impl.FixedUI_562;
+import com.ralratro.activity.ui.util.MoneyPouch;
 import com.ralratro.input.InputHandler;
+import com.ralratro.timers.TimerManager;
 import com.ralratro.vault.SpritesCache;
 
 /**
@@ -67,7 +71,10 @@ public class Client implements InputHandler {
 
 	public TextDrawingArea drawingArea;
 
-	public UIRenderer uiRenderer = new UIRenderer();
+	/**
+	 * The game frame, made once instance is set (it keeps the client).
+	 */
+	public UIRenderer uiRenderer;
 
 	public static int loginFailures;
 
@@ -317,6 +324,47 @@ public class Client implements InputHandler {
 
 	public int destinationY;
 
+	/* Game screen: the interfaces, menus, chat box, map and tabs that gameActivity draws and clicks */
+
+	public GameActivity gameActivity = new GameActivity();
+
+	public TimerManager timerManager = new TimerManager();
+
+	public MoneyPouch moneyPouch = new MoneyPouch();
+
+	public int openInterfaceID = -1;
+
+	public int walkableInterfaceId = -1;
+
+	/**
+	 * The varps (configs) that config buttons show and set.
+	 */
+	public int[] variousSettings = new int[5000];
+
+	public RSInterface chatWidget = new RSInterface();
+
+	public PlayerRights[][] chatRights = new PlayerRights[500][];
+
+	public PlayerRights staffRights = PlayerRights.NONE;
+
+	public PlayerRights ironman = PlayerRights.NONE;
+
+	public PlayerRights donator = PlayerRights.NONE;
+
+	public static Player localPlayer;
+
+	public Player[] playerList = new Player[2048];
+
+	public NPC[] npcList = new NPC[16384];
+
+	public LinkedDeque[][][] sceneItems = new LinkedDeque[4][104][104];
+
+	public int[] currentStats = new int[25];
+
+	public int[] maxStats = new int[25];
+
+	public int energy;
+
 	/* Network */
 
 	public static Stream stream;
@@ -335,6 +383,7 @@ public class Client implements InputHandler {
 
 	public Client() {
 		instance = this;
+		uiRenderer = new FixedUI_562();
 	}
 
 	/**
@@ -485,9 +534,15 @@ public class Client implements InputHandler {
 		pendingWheel = 0;
 		idleTime++;
 		loopCycle++;
+		if (loggedIn) {
+			gameActivity.process();
+		}
 	}
 
 	void drawGameFrame() {
+		if (loggedIn) {
+			gameActivity.update();
+		}
 	}
 
 	/**
@@ -586,7 +641,27 @@ public class Client implements InputHandler {
 		return 334;
 	}
 
+	/**
+	 * Adds a message to the chat box as the newest, dropping the oldest of 500.
+	 */
 	public void pushMessage(String text, int type, String name) {
+		System.arraycopy(chatMessage, 0, chatMessage, 1, 499);
+		System.arraycopy(chatAuthor, 0, chatAuthor, 1, 499);
+		System.arraycopy(chatType, 0, chatType, 1, 499);
+		System.arraycopy(chatRights, 0, chatRights, 1, 499);
+		chatMessage[0] = text;
+		chatAuthor[0] = name;
+		chatType[0] = type;
+		chatRights[0] = new PlayerRights[] { PlayerRights.NONE };
+	}
+
+	public void drawInterface(int scroll, int x, RSInterface rsi, int y) {
+		gameActivity.drawInterface(scroll, x, rsi, y);
+	}
+
+	public void logout() {
+		loggedIn = false;
+		gameActivity.reset();
 	}
 
 	public static void clearMemoryCaches() {
