@@ -7,6 +7,7 @@ import com.ralratro.KeyShortcuts;
 import com.ralratro.Player;
 import com.ralratro.PlayerRights;
 import com.ralratro.RSInterface;
+import com.ralratro.SoftwareSprite;
 import com.ralratro.Sprite;
 import com.ralratro.TextClass;
 import com.ralratro.TextDrawingArea;
@@ -49,13 +50,23 @@ public class GameActivity extends Activity {
     private final List<InterfaceParticle> particles = new ArrayList<>();
 
     /**
-     * Sets up the player's own state on the first game cycle after login.
+     * Sets up the player's own state on the first game cycle after login: the player in the middle
+     * of the region, its minimap image (blank until a renderer draws the region), and the round
+     * shape the compass turns in.
      */
     @Override
     public void initialize() {
         Client.localPlayer = new Player();
         Client.localPlayer.name = TextClass.fixName(client.myUsername);
         Client.localPlayer.x = Client.localPlayer.y = 52 * 128 + 64;
+        if (client.miniMap == null) {
+            client.miniMap = new SoftwareSprite(512, 512);
+        }
+        for (int row = 0; row < 33; row++) {
+            int half = (int) Math.sqrt(16.5 * 16.5 - (row - 16) * (row - 16));
+            client.compassClipStarts[row] = 16 - half;
+            client.compassLineLengths[row] = half * 2 + 1;
+        }
         client.uiRenderer.resetName();
     }
 
@@ -87,7 +98,7 @@ public class GameActivity extends Activity {
 
     @Override
     public void update() {
-        DrawingArea.fillRectangle(4, 4, 512, 334, 0);
+        DrawingArea.setAllPixelsToZero();
         client.uiRenderer.updateSceneOverlay();
         if (client.walkableInterfaceId != -1) {
             drawInterface(0, 4, RSInterface.interfaceCache[client.walkableInterfaceId], 4);
