@@ -14,9 +14,15 @@ import java.awt.event.MouseEvent;
 import java.awt.event.MouseWheelEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Socket;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.zip.CRC32;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 
 import com.allabex.graphics.runetek4.ClippingMask;
 import com.ralratro.accounts.AccountManager;
@@ -314,13 +320,35 @@ public class Client implements InputHandler {
 
 	/* Network */
 
-	public static Stream stream;
+	/**
+	 * Packets to the server: written here, sent at the end of each game cycle.
+	 */
+	public static Stream stream = new Stream(new byte[5000]);
 
 	public static boolean continueDialogue;
 
 	public static boolean should_draw_secondary_text;
 
 	public String message = "";
+
+	public static AnnouncementManager announcementManager = new AnnouncementManager();
+
+	public int openInterfaceID = -1;
+
+	public int walkableInterfaceID = -1;
+
+	/**
+	 * The configs (varps) that the server sets and config buttons show.
+	 */
+	public int[] variousSettings = new int[5000];
+
+	private Socket socket;
+
+	/**
+	 * The session's packets as its connection's thread reads them: the opcode, then the payload;
+	 * an empty one when the connection ends.
+	 */
+	private BlockingQueue<Stream> incoming = new LinkedBlockingQueue<>();
 
 	public static void main(String[] args) {
 		Client client = new Client();
@@ -480,9 +508,18 @@ public class Client implements InputHandler {
 		pendingWheel = 0;
 		idleTime++;
 		loopCycle++;
+		if (loggedIn) {
+			for (int key; (key = readChar()) != -1;) {
+				KeyShortcuts.handleInput(key);
+			}
+			processNetwork();
+		}
 	}
 
 	void drawGameFrame() {
+		if (loggedIn) {
+			announcementManager.draw();
+		}
 	}
 
 	/**
@@ -556,11 +593,197 @@ public class Client implements InputHandler {
 	}
 
 	/**
-	 * No game server is reached yet: each attempt reports that none answered.
+	 * Connects to the world's server (the system properties client.host and client.port point it
+	 * at another machine) and logs in. The login block: 16 (18 when reconnecting), its size, then
+	 * the client version and the username and password as strings; the server answers one byte, 2
+	 * when the login is accepted. A refusal or no answer shows a login message and counts a
+	 * failure. The auto-login loop of the title screen calls it with auto set.
 	 */
 	public void login(String username, String password, boolean reconnecting, boolean auto) {
+		WorldDefinition world = Configuration.WORLD_DEFINITION;
+		Socket socket = new Socket();
+		try {
+			socket.connect(new InetSocketAddress(System.getProperty("client.host", world.getIp()),
+					Integer.getInteger("client.port", world.getPort())), 5000);
+			socket.setSoTimeout(5000);
+			Stream block = new Stream(new byte[256]);
+			block.putByte(reconnecting ? 18 : 16);
+			block.putByte(0);
+			block.writeDWord(world.getClientVersion());
+			block.writeString(username);
+			block.writeString(password);
+			block.buffer[1] = (byte) (block.position - 2);
+			socket.getOutputStream().write(block.buffer, 0, block.position);
+			int response = socket.getInputStream().read();
+			if (response == 2) {
+				socket.setSoTimeout(0);
+				myUsername = username;
+				myPassword = password;
+				startSession(socket);
+				if (rememberMe) {
+					saveSettings();
+				}
+				return;
+			}
+			socket.close();
+			loginMessages = new String[] { response == 3 ? "Invalid username or password."
+					: "Unexpected server response: " + response };
+		} catch (IOException e) {
+			loginMessages = new String[] { "No response from server.", "Please try again." };
+		}
 		loginFailures++;
-		loginMessages = new String[] { "No response from server." };
+	}
+
+	private void startSession(Socket socket) {
+		BlockingQueue<Stream> incoming = new LinkedBlockingQueue<>();
+		this.socket = socket;
+		this.incoming = incoming;
+		stream.position = 0;
+		loggedIn = true;
+		loginLoop = false;
+		loginMessages = new String[] { "" };
+		Thread reader = new Thread(() -> {
+			try {
+				DataInputStream in = new DataInputStream(socket.getInputStream());
+				while (true) {
+					int opcode = in.readUnsignedByte();
+					int size = Configuration.packetSizes[opcode];
+					if (size == -1) {
+						size = in.readUnsignedByte();
+					} else if (size == -2) {
+						size = in.readUnsignedShort();
+					}
+					byte[] packet = new byte[size + 1];
+					packet[0] = (byte) opcode;
+					in.readFully(packet, 1, size);
+					incoming.add(new Stream(packet));
+				}
+			} catch (IOException e) {
+				incoming.add(new Stream(new byte[0]));
+			}
+		}, "server connection");
+		reader.setDaemon(true);
+		reader.start();
+	}
+
+	/**
+	 * Each game cycle in game: handles the packets that have arrived, then sends what was written
+	 * to stream. A lost connection logs out and starts the title screen's auto-login.
+	 */
+	void processNetwork() {
+		for (Stream packet; (packet = incoming.poll()) != null;) {
+			if (packet.buffer.length == 0) {
+				logout();
+				loginLoop = true;
+				loginMessages = new String[] { "Connection lost.", "Trying to reconnect..." };
+				return;
+			}
+			int opcode = packet.readUByte();
+			try {
+				handlePacket(opcode, packet);
+			} catch (RuntimeException e) {
+				System.err.println("packet " + opcode + ": " + e);
+			}
+		}
+		if (stream.position > 0) {
+			try {
+				socket.getOutputStream().write(stream.buffer, 0, stream.position);
+			} catch (IOException e) {
+				// The connection's thread reports the loss.
+			}
+			stream.position = 0;
+		}
+	}
+
+	/**
+	 * One packet from the server; the sizes are Configuration.packetSizes'.
+	 */
+	void handlePacket(int opcode, Stream in) {
+		switch (opcode) {
+			case 253:
+				pushMessage(in.readString(), 0, "");
+				break;
+			case 97:
+				openInterfaceID = interfaceId(in);
+				break;
+			case 164:
+				chatWidgetId = interfaceId(in);
+				break;
+			case 218:
+				forcedChatWidgetId = interfaceId(in);
+				continueDialogue = false;
+				KeyShortcuts.reset_keystroke_options();
+				break;
+			case 142:
+				walkableInterfaceID = interfaceId(in);
+				break;
+			case 71: {
+				int id = interfaceId(in);
+				int tab = in.readUByte();
+				tabInterfaceIDs[tab] = newerTabInterfaces[tab] = id;
+				updateInventory = true;
+				break;
+			}
+			case 126: {
+				int id = in.readUnsignedWord();
+				RSInterface.interfaceCache[id].message = in.readString();
+				break;
+			}
+			case 53: {
+				RSInterface container = RSInterface.interfaceCache[in.readUnsignedWord()];
+				int count = in.readUnsignedWord();
+				for (int slot = 0; slot < container.inv.length; slot++) {
+					boolean sent = slot < count;
+					container.inv[slot] = sent ? in.readUnsignedWord() : 0;
+					container.invStackSizes[slot] = sent ? in.readInt() : 0;
+				}
+				break;
+			}
+			case 87:
+				setVarp(in.readUnsignedWord(), in.readInt());
+				break;
+			default:
+				System.err.println("packet " + opcode + " is not handled");
+		}
+	}
+
+	/**
+	 * An interface id of a packet: an unsigned short, 65535 for none (-1).
+	 */
+	private static int interfaceId(Stream in) {
+		int id = in.readUnsignedWord();
+		return id == 65535 ? -1 : id;
+	}
+
+	/**
+	 * Sets a config (varp); config 1086 picks the equipment slot that the item stats list shows.
+	 */
+	public void setVarp(int id, int value) {
+		variousSettings[id] = value;
+	}
+
+	/**
+	 * A click on an interface button: the bug report's submit button sends the report; the item
+	 * stats' type buttons pick their list; every other button sends the button packet (185).
+	 */
+	public void sendButtonClick(int buttonId) {
+		if (BugReportManager.isButton(buttonId)) {
+			return;
+		}
+		KeyShortcuts.handleButton(buttonId);
+	}
+
+	/**
+	 * Closes the connection and returns to the title screen.
+	 */
+	public void logout() {
+		try {
+			socket.close();
+		} catch (IOException e) {
+			// Already closed.
+		}
+		loggedIn = false;
+		openInterfaceID = walkableInterfaceID = chatWidgetId = forcedChatWidgetId = -1;
 	}
 
 	/* In-game frame */
@@ -581,7 +804,16 @@ public class Client implements InputHandler {
 		return 334;
 	}
 
+	/**
+	 * Adds a chat message as the newest (index 0) of the 500 kept.
+	 */
 	public void pushMessage(String text, int type, String name) {
+		System.arraycopy(chatMessage, 0, chatMessage, 1, 499);
+		System.arraycopy(chatAuthor, 0, chatAuthor, 1, 499);
+		System.arraycopy(chatType, 0, chatType, 1, 499);
+		chatMessage[0] = text;
+		chatAuthor[0] = name;
+		chatType[0] = type;
 	}
 
 	public static void clearMemoryCaches() {

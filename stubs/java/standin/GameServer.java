@@ -4,7 +4,7 @@
  * the client the packets typed as commands on standard input, one command per packet kind. It
  * keeps no game state: what the client holds comes only from the typed commands.
  */
-package server;
+package standin;
 
 import com.ralratro.Configuration;
 
@@ -103,13 +103,15 @@ public class GameServer {
 			int version = login.getInt();
 			String username = string(login), password = string(login);
 			boolean accepted = !username.isEmpty() && !password.isEmpty();
-			socket.getOutputStream().write(accepted ? 2 : 3);
 			System.out.println((type == 18 ? "reconnect" : "login") + ": user=" + username + " version=" + version
 					+ (accepted ? " accepted" : " refused (empty username or password)"));
+			if (accepted) {
+				session = socket.getOutputStream();
+			}
+			socket.getOutputStream().write(accepted ? 2 : 3);
 			if (!accepted) {
 				return;
 			}
-			session = socket.getOutputStream();
 			for (int opcode; (opcode = in.read()) != -1;) {
 				int size = clientPacketSize(opcode);
 				if (size == -2) {

@@ -1,0 +1,98 @@
+package com.ralratro;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+
+import standin.GameServer;
+
+public class NetworkTest {
+
+	private final Client client = new Client();
+
+	private final PrintStream out = System.out;
+
+	@After
+	public void logOut() {
+		System.setOut(out);
+		if (Client.loggedIn) {
+			client.logout();
+		}
+	}
+
+	private void runUntil(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+			Thread.sleep(10);
+			client.processGameLoop();
+		}
+		assertTrue(done.getAsBoolean());
+	}
+
+	@Test
+	public void logsInToTheStandInThatDrivesTheClientAndReadsItsPackets() throws Exception {
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		ServerSocket server = GameServer.listen(0);
+		System.setProperty("client.host", "127.0.0.1");
+		System.setProperty("client.port", "" + server.getLocalPort());
+		client.login("tester", "secret", false);
+		assertTrue(Client.loggedIn);
+
+		GameServer.type("interface 52300");
+		GameServer.type("msg Welcome home");
+		runUntil(() -> client.chatMessage[0] != null);
+		assertEquals(52300, client.openInterfaceID);
+		assertEquals("Welcome home", client.chatMessage[0]);
+
+		GameServer.type("dialogue 4882");
+		runUntil(() -> Client.forcedChatWidgetId == 4882);
+		client.pushChar(' ');
+		client.processGameLoop();
+		client.pushChar(' ');
+		runUntil(() -> printed.toString().contains("packet 40: continue dialogue, button=4892"));
+		client.processGameLoop();
+		Thread.sleep(100);
+		assertEquals(1, printed.toString().split("packet 40").length - 1);
+		server.close();
+	}
+
+	@Test
+	public void noServerAnsweringGivesALoginMessageAndCountsAFailure() throws Exception {
+		ServerSocket closed = new ServerSocket(0);
+		closed.close();
+		System.setProperty("client.host", "127.0.0.1");
+		System.setProperty("client.port", "" + closed.getLocalPort());
+		int failures = Client.loginFailures;
+		client.login("tester", "secret", false);
+		assertFalse(Client.loggedIn);
+		assertEquals(failures + 1, Client.loginFailures);
+		assertEquals("No response from server.", client.loginMessages[0]);
+	}
+
+	@Test
+	public void bugReportSendsItsTextAndRefusesAnEmptyOne() {
+		RSInterface.interfaceCache = new RSInterface[90000];
+		RSInterface input = RSInterface.interfaceCache[52305] = new RSInterface();
+		input.message = "";
+		Client.stream.position = 0;
+		client.sendButtonClick(52304);
+		assertEquals(0, Client.stream.position);
+		assertEquals("You must add text to the bug reports input box.", client.chatMessage[0]);
+
+		input.message = "Door is stuck";
+		client.sendButtonClick(52304);
+		byte[] sent = Arrays.copyOf(Client.stream.buffer, Client.stream.position);
+		assertEquals(113, sent[0]);
+		assertEquals(sent.length - 2, sent[1]);
+		assertEquals("ANTI-PACKETDoor is stuck\n", new String(sent, 2, sent.length - 2, StandardCharsets.ISO_8859_1));
+		assertEquals("", input.message);
+	}
+}
