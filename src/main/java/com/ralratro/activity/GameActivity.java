@@ -1,6 +1,5 @@
 package com.ralratro.activity;
 
-import com.ralratro.BugReportManager;
 import com.ralratro.Client;
 import com.ralratro.DrawingArea;
 import com.ralratro.KeyShortcuts;
@@ -100,8 +99,8 @@ public class GameActivity extends Activity {
     public void update() {
         DrawingArea.setAllPixelsToZero();
         client.uiRenderer.updateSceneOverlay();
-        if (client.walkableInterfaceId != -1) {
-            drawInterface(0, 4, RSInterface.interfaceCache[client.walkableInterfaceId], 4);
+        if (client.walkableInterfaceID != -1) {
+            drawInterface(0, 4, RSInterface.interfaceCache[client.walkableInterfaceID], 4);
         }
         if (client.openInterfaceID != -1) {
             drawInterface(0, 4, RSInterface.interfaceCache[client.openInterfaceID], 4);
@@ -139,8 +138,8 @@ public class GameActivity extends Activity {
                 wheel = client.mouseWheelAmt;
                 if (client.openInterfaceID != -1) {
                     buildInterfaceMenu(0, 4, RSInterface.interfaceCache[client.openInterfaceID], 4);
-                } else if (client.walkableInterfaceId != -1) {
-                    buildInterfaceMenu(0, 4, RSInterface.interfaceCache[client.walkableInterfaceId], 4);
+                } else if (client.walkableInterfaceID != -1) {
+                    buildInterfaceMenu(0, 4, RSInterface.interfaceCache[client.walkableInterfaceID], 4);
                 }
             } else if (x >= 547 && x < 737 && y >= 205 && y < 466) {
                 // The wheel over a side tab is the frame's own (buildInventory).
@@ -374,8 +373,7 @@ public class GameActivity extends Activity {
             closeInterfaces();
         } else if (code == TOGGLE || code == SELECT) {
             if (rsi.configId >= 0) {
-                int[] varps = client.variousSettings;
-                varps[rsi.configId] = code == SELECT || varps[rsi.configId] != rsi.configValue ? rsi.configValue : 0;
+                client.setVarp(rsi.configId, code == SELECT || client.variousSettings[rsi.configId] != rsi.configValue ? rsi.configValue : 0);
             }
             sendClick(rsi.id, 0, 0);
         } else if (isItemAction(code)) {
@@ -433,15 +431,12 @@ public class GameActivity extends Activity {
     }
 
     /**
-     * Tells the server of a click on component id: the bug report's own packet, else the button
-     * packet (185) with the item slot and action, or the tab or option, when there are.
+     * Tells the server of a click on component id: as a button click, or with the item slot and
+     * action (or the tab or option) in the button packet (185) when there are.
      */
     private void sendClick(int id, int slot, int action) {
-        if (BugReportManager.isButton(id)) {
-            return;
-        }
         if (slot == 0 && action == 0) {
-            KeyShortcuts.handleButton(id);
+            client.sendButtonClick(id);
             return;
         }
         Client.stream.putOpcode(185);

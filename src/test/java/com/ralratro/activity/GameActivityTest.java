@@ -51,7 +51,6 @@ public class GameActivityTest {
 	@Before
 	public void start() {
 		client = new Client();
-		Activity.client = client;
 		client.smallFont = new RSFontSystem(false, "p11_full", title);
 		Client.boldFont = new RSFontSystem(false, "b12_full", title);
 		Client.stream = new Stream(new byte[64]);
