@@ -121,7 +121,7 @@ public class GameActivity extends Activity {
             if (client.menuPos > 2) {
                 text += "@whi@ / " + (client.menuPos - 2) + " more options";
             }
-            client.boldFont.drawBasicString(text, 4, 15, 0xFFFFFF, 0);
+            Client.boldFont.drawBasicString(text, 4, 15, 0xFFFFFF, 0);
         }
     }
 
@@ -323,9 +323,9 @@ public class GameActivity extends Activity {
         if (button == 1 && client.menuPos > 0) {
             doAction(client.menuPos - 1);
         } else if (button == 2 && client.menuPos > 0) {
-            int width = client.boldFont.getTextWidth("Choose Option");
+            int width = Client.boldFont.getTextWidth("Choose Option");
             for (int i = 0; i < client.menuPos; i++) {
-                width = Math.max(width, client.boldFont.getTextWidth(client.menuItemName[i]));
+                width = Math.max(width, Client.boldFont.getTextWidth(client.menuItemName[i]));
             }
             menuWidth = width + 8;
             menuHeight = 15 * client.menuPos + 21;
@@ -350,11 +350,11 @@ public class GameActivity extends Activity {
         DrawingArea.fillRectangle(menuX, menuY, menuWidth, menuHeight, 0x5D5447);
         DrawingArea.fillRectangle(menuX + 1, menuY + 1, menuWidth - 2, 16, 0);
         DrawingArea.drawRectangle(menuY + 18, menuHeight - 19, menuWidth - 2, 0, 256, menuX + 1);
-        client.boldFont.drawBasicString("Choose Option", menuX + 3, menuY + 14, 0x5D5447, -1);
+        Client.boldFont.drawBasicString("Choose Option", menuX + 3, menuY + 14, 0x5D5447, -1);
         int hovered = menuRowAt(client.mouseX, client.mouseY);
         for (int row = 0; row < client.menuPos; row++) {
             int y = menuY + 31 + (client.menuPos - 1 - row) * 15;
-            client.boldFont.drawBasicString(client.menuItemName[row], menuX + 3, y, row == hovered ? 0xFFFF00 : 0xFFFFFF, 0);
+            Client.boldFont.drawBasicString(client.menuItemName[row], menuX + 3, y, row == hovered ? 0xFFFF00 : 0xFFFFFF, 0);
         }
     }
 
