@@ -5,8 +5,8 @@
  * Store 0 (main_file_cache.dat and .idx0) holds the gzipped archives (see FileArchive): 1 "title" with a
  * font file per fonts/NAME.ttf (see TextDrawingArea), 2 "config" with the sprite store
  * main_file_sprites.dat made of sprites/ID.png, the item icon item.dat made of item.png and the
- * item stats file itemdef.dat (see ItemStat) copied as it is, 3 "interface" with the files of interface/ as they
- * are (the base interfaces, see RSInterface.unpack), 4 "media" with a sprite file NAME.dat made of
+ * item stats file itemdef.dat (see ItemStat) copied as it is, 3 "interface" with the files of
+ * interface/ as they are (the base interfaces, see RSInterface.unpack), 4 "media" with a sprite file NAME.dat made of
  * media/NAME_INDEX.png (see SoftwareSprite).
  */
 package standin;
