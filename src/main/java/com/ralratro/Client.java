@@ -14,13 +14,20 @@ import java.awt.event.MouseEvent;
 import java.awt.event.MouseWheelEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.zip.CRC32;
 
 import com.allabex.graphics.runetek4.ClippingMask;
 import com.ralratro.accounts.AccountManager;
+import com.ralratro.activity.Activity;
+import com.ralratro.activity.TitleActivity;
 import com.ralratro.activity.ui.UIRenderer;
+import com.ralratro.custom.ItemDef;
+import com.ralratro.custom.NPCDef;
 import com.ralratro.input.InputHandler;
 import com.ralratro.vault.SpritesCache;
 
@@ -75,6 +82,8 @@ public class Client implements InputHandler {
 
 	public Canvas canvas;
 
+	private BufferedImage frameImage;
+
 	private volatile boolean running = true;
 
 	public FileStore[] fileStores = new FileStore[5];
@@ -85,6 +94,8 @@ public class Client implements InputHandler {
 	public int[] expectedCRCs = new int[9];
 
 	public ModelEncryptionManager modelEncryptionManager;
+
+	public TitleActivity titleActivity;
 
 	/* Title screen and login */
 
@@ -342,6 +353,7 @@ public class Client implements InputHandler {
 	 */
 	void openWindow() {
 		frame = new Frame(Configuration.CLIENT_NAME);
+		frameImage = new BufferedImage(clientWidth, clientHeight, BufferedImage.TYPE_INT_RGB);
 		canvas = new Canvas();
 		canvas.setPreferredSize(new Dimension(clientWidth, clientHeight));
 		canvas.setFocusTraversalKeysEnabled(false);
@@ -443,8 +455,14 @@ public class Client implements InputHandler {
 	/**
 	 * Loads, then runs a game cycle every 20 ms and draws after each, until the window closes.
 	 */
-	void run() {
-		startUp();
+	public void run() {
+		try {
+			startUp();
+		} catch (Exception e) {
+			e.printStackTrace();
+			drawLoadingText(0, "Error loading the cache: " + e.getMessage());
+			return;
+		}
 		long next = System.nanoTime();
 		while (running) {
 			processGameLoop();
@@ -465,10 +483,36 @@ public class Client implements InputHandler {
 	}
 
 	/**
-	 * Start-up loading, in the order the screens need it.
+	 * Start-up loading, in the order the screens need it: the cache's stores, fonts and the frame,
+	 * sprites, interfaces, definitions, settings, then the title screen.
 	 */
-	void startUp() {
+	public void startUp() throws IOException {
 		isLoading = true;
+		String folder = SignLink.findcachedir();
+		RandomAccessFile data = new RandomAccessFile(folder + "main_file_cache.dat", "rw");
+		for (int i = 0; i < fileStores.length; i++) {
+			fileStores[i] = new FileStore(data, new RandomAccessFile(folder + "main_file_cache.idx" + i, "rw"), i);
+		}
+		FileArchive title = createArchive(1, "title screen", "title", expectedCRCs[1], 25);
+		smallFont = new RSFontSystem(false, "p11_full", title);
+		plainFont = new RSFontSystem(false, "p12_full", title);
+		boldFont = new RSFontSystem(false, "b12_full", title);
+		fancyFont = new RSFontSystem(true, "q8_full", title);
+		boldText = new TextDrawingArea(false, "b12_full", title);
+		drawingArea = new TextDrawingArea(false, "p11_full", title);
+		rasterProvider = new RasterProvider(clientWidth, clientHeight);
+		FileArchive config = createArchive(2, "config", "config", expectedCRCs[2], 30);
+		spriteCache.init(config, "main_file_sprites");
+		FileArchive interfaces = createArchive(3, "interface", "interface", expectedCRCs[3], 35);
+		RSInterface.unpack(interfaces, new TextDrawingArea[] { smallFont, plainFont, boldFont, fancyFont });
+		drawLoadingText(60, "Unpacking config");
+		ItemDef.unpackConfig(config);
+		NPCDef.unpackConfig(config);
+		ItemStat.init(config);
+		ClientSettings.load(this);
+		Activity.client = this;
+		Activity.init();
+		titleActivity = new TitleActivity();
 		drawLoadingText(100, "Starting up");
 		isLoading = false;
 	}
@@ -476,7 +520,7 @@ public class Client implements InputHandler {
 	/**
 	 * One game cycle: takes this cycle's input, then runs the screen shown.
 	 */
-	void processGameLoop() {
+	public void processGameLoop() {
 		clickButton = clickMode1;
 		clickX = saveClickX;
 		clickY = saveClickY;
@@ -484,10 +528,24 @@ public class Client implements InputHandler {
 		mouseWheelAmt = pendingWheel;
 		pendingWheel = 0;
 		idleTime++;
+		if (!loggedIn) {
+			titleActivity.process();
+		}
 		loopCycle++;
 	}
 
-	void drawGameFrame() {
+	public void drawGameFrame() {
+		if (!loggedIn) {
+			TitleActivity.drawLoginScreen(this);
+		}
+		if (canvas != null) {
+			frameImage.setRGB(0, 0, clientWidth, clientHeight, rasterProvider.pixels, 0, clientWidth);
+			Graphics g = canvas.getGraphics();
+			if (g != null) {
+				g.drawImage(frameImage, 0, 0, null);
+				g.dispose();
+			}
+		}
 	}
 
 	/**
@@ -554,6 +612,7 @@ public class Client implements InputHandler {
 	}
 
 	public void saveSettings() {
+		ClientSettings.save(this);
 	}
 
 	public void login(String username, String password, boolean reconnecting) {

@@ -6,11 +6,12 @@ import com.ralratro.util.JsonSaver;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import java.io.File;
 import java.nio.file.Paths;
 
 public class ClientSettings {
 
-    public static final String SAVE_FILE = SignLink.getSettingsDirectory() + "\\Settings.json";
+    public static final String SAVE_FILE = SignLink.getSettingsDirectory() + File.separator + "Settings.json";
     static Gson gson = new Gson();
     public static String[] OPTIONS = new String[]{
             "hd_tex",

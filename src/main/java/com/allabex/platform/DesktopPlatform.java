@@ -2,6 +2,7 @@ package com.allabex.platform;
 
 import java.io.InputStream;
 
+import com.allabex.graphics.runetek4.gl.GLManager;
 import com.allabex.graphics.runetek4.gl.backend.GLBackend;
 
 /**
@@ -22,7 +23,7 @@ public class DesktopPlatform extends PlatformManager implements PlatformDisplay,
 
 	@Override
 	public GLBackend getGLBackend() {
-		return null;
+		return GLManager.backend;
 	}
 
 	@Override

@@ -1,0 +1,107 @@
+package com.ralratro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.ralratro.accounts.AccountManager.Account;
+
+import standin.CachePacker;
+
+public class ClientTest {
+
+	private static Client client;
+
+	@BeforeClass
+	public static void startUp() throws Exception {
+		File folder = Files.createTempDirectory("client").toFile();
+		System.setProperty("client.cache", new File(folder, "cache").getPath());
+		System.setProperty("client.settings", folder.getPath());
+		CachePacker.pack(new File("stubs/cache"), new File(SignLink.findcachedir()));
+		client = new Client();
+		client.startUp();
+	}
+
+	@Test
+	public void startUpShowsTheTitleScreen() {
+		assertNotNull(client.titleActivity);
+		client.loginScreenCursorPos = 0;
+		client.drawGameFrame();
+		SoftwareSprite activeBox = (SoftwareSprite) Client.spriteCache.get(1265);
+		assertEquals(activeBox.myPixels[activeBox.myWidth * 4 + 240], Client.rasterProvider.pixels[(191 + 4) * 765 + 255 + 240]);
+	}
+
+	@Test
+	public void clicksAndKeysFillTheFields() {
+		client.myUsername = client.myPassword = "";
+		click(300, 200);
+		type("bob\tpw1");
+		assertEquals("Bob", client.myUsername);
+		assertEquals("pw1", client.myPassword);
+		assertEquals(1, client.loginScreenCursorPos);
+		click(300, 200);
+		assertEquals(0, client.loginScreenCursorPos);
+		client.rememberMe = false;
+		click(345, 287);
+		assertTrue(client.rememberMe);
+		assertTrue(new File(ClientSettings.SAVE_FILE).exists());
+	}
+
+	@Test
+	public void settingsSaveThenLoadKeepNameRememberAndAccounts() {
+		client.myUsername = "alice";
+		client.rememberMe = true;
+		client.accountManager.accounts[2] = account("carol", 2);
+		client.saveSettings();
+		Client loaded = new Client();
+		ClientSettings.load(loaded);
+		Client.instance = client;
+		assertEquals("alice", loaded.myUsername);
+		assertTrue(loaded.rememberMe);
+		assertEquals("carol", loaded.accountManager.accounts[2].getUsername());
+		assertEquals(4151, loaded.accountManager.accounts[2].getItemID());
+	}
+
+	@Test
+	public void clickingTheDeleteBoxRemovesASavedAccount() throws Exception {
+		client.accountManager.accounts[0] = account("dave", 0);
+		client.saveSettings();
+		click(316, 419);
+		assertNull(client.accountManager.accounts[0]);
+		assertFalse(new String(Files.readAllBytes(new File(ClientSettings.SAVE_FILE).toPath())).contains("dave"));
+	}
+
+	private static Account account(String name, int box) {
+		Account account = new Account(name, "secret", 4151);
+		account.setBox(box);
+		return account;
+	}
+
+	/**
+	 * Moves the mouse there for one frame, so the screen sees the hover, then clicks.
+	 */
+	private static void click(int x, int y) {
+		client.setMouseX(x);
+		client.setMouseY(y);
+		client.drawGameFrame();
+		client.setSaveClickX(x);
+		client.setSaveClickY(y);
+		client.setClickMode1(1);
+		client.processGameLoop();
+	}
+
+	private static void type(String keys) {
+		for (char c : keys.toCharArray()) {
+			client.pushChar(c);
+		}
+		client.processGameLoop();
+	}
+}
