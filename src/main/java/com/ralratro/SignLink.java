@@ -27,6 +27,14 @@ public final class SignLink {
 		return androidMode;
 	}
 
+	/**
+	 * Android mode: both folders lie under the app's files folder.
+	 */
+	public static void setAndroidMode(String filesFolder) {
+		androidMode = true;
+		home = filesFolder;
+	}
+
 	private static String folder(String path) {
 		new File(path).mkdirs();
 		return path;
