@@ -7,6 +7,7 @@ import java.util.HashMap;
 import com.ralratro.FileArchive;
 import com.ralratro.SoftwareSprite;
 import com.ralratro.Sprite;
+import com.allabex.graphics.runetek5.Mesh;
 
 /**
  * An item definition. No item data ships with the cache, so a definition starts from the defaults
@@ -230,5 +231,12 @@ public class ItemDef {
 			big.myPixels[i] = small.myPixels[(int) (i / big.myWidth / scale) * small.myWidth + (int) (i % big.myWidth / scale)];
 		}
 		return big;
+	}
+
+	/**
+	 * The item's model as it floats on the ground (ItemGraphic), or null when the cache has none.
+	 */
+	public Mesh getGraphicModel() {
+		return Mesh.get(modelID);
 	}
 }
