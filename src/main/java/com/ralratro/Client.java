@@ -18,6 +18,7 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.zip.CRC32;
@@ -25,12 +26,16 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import com.allabex.graphics.runetek4.ClippingMask;
+import com.allabex.graphics.runetek5.Mesh;
+import com.bravotix.Scene;
 import com.ralratro.accounts.AccountManager;
 import com.ralratro.activity.Activity;
 import com.ralratro.activity.GameActivity;
 import com.ralratro.activity.ui.UIRenderer;
 import com.ralratro.activity.ui.impl.FixedUI_562;
 import com.ralratro.activity.ui.util.MoneyPouch;
+import com.ralratro.cache.texture.TextureProvider;
+import com.ralratro.custom.ObjectDef;
 import com.ralratro.input.InputHandler;
 import com.ralratro.timers.TimerManager;
 import com.ralratro.vault.SpritesCache;
@@ -363,6 +368,35 @@ public class Client implements InputHandler {
 
 	public int energy;
 
+	/* The 3D world: the renderer's stand-ins hold it and draw nothing of it */
+
+	public WorldController worldController;
+
+	public OnDemandFetcher onDemandFetcher;
+
+	public TextureProvider textureProvider;
+
+	/**
+	 * The regions in view, and the landscape and object map file of each: a custom map's where
+	 * CustomMaps lists the region, else -1 (the cache's own map index, which the cache stand-in
+	 * has not).
+	 */
+	public int[] mapRegionIds = new int[0];
+
+	public int[] landscapeIds = new int[0];
+
+	public int[] objectMapIds = new int[0];
+
+	/**
+	 * The ground items' floating models, ticked each game cycle while they last.
+	 */
+	private final Queue itemGraphics = new Queue();
+
+	/**
+	 * The object spawns and removals the server asked for, until the tile is put back.
+	 */
+	final LinkedDeque spawnRequests = new LinkedDeque();
+
 	/* Network */
 
 	/**
@@ -558,6 +592,7 @@ public class Client implements InputHandler {
 		if (loggedIn) {
 			gameActivity.process();
 			processNetwork();
+			processScene();
 		}
 	}
 
@@ -685,6 +720,8 @@ public class Client implements InputHandler {
 		this.socket = socket;
 		this.incoming = incoming;
 		stream.position = 0;
+		Scene.initialize_scene(4, 104, 104, Configuration.CURRENT_DRAW_DISTANCE, false);
+		Scene.calculate_effective_size(4, 4, getViewportWidth(), getViewportHeight(), false);
 		loggedIn = true;
 		loginLoop = false;
 		loginMessages = new String[] { "" };
@@ -869,16 +906,177 @@ public class Client implements InputHandler {
 		gameActivity.drawInterface(scroll, x, rsi, y);
 	}
 
+	/**
+	 * Drops the model files read so far; they are read again from the model store when asked for.
+	 */
 	public static void clearMemoryCaches() {
+		if (instance.onDemandFetcher != null) {
+			Mesh.initialise(instance.onDemandFetcher.getModelCount(), instance.onDemandFetcher);
+		}
 	}
 
+	/**
+	 * Start-up loading of what the 3D world's stand-ins hold: the model store, the textures and
+	 * their provider, the world's definitions of the config archive, then the media sprites.
+	 */
+	void loadWorld(FileArchive config) {
+		onDemandFetcher = new OnDemandFetcher(fileStores[1]);
+		Mesh.initialise(onDemandFetcher.getModelCount(), onDemandFetcher);
+		TextureLoader317.unpackTextures();
+		textureProvider = new TextureProvider(TextureLoader317.textureCache);
+		Animation.unpackConfig(config);
+		ObjectDef.unpackConfig(config, createArchive(8, "sound effects", "sounds", expectedCRCs[8], 55));
+		OverLayFlo317.unpackConfig(config);
+		Flo.unpackConfig(config);
+		loadMedia1();
+		loadMedia2(createArchive(4, "2d graphics", "media", expectedCRCs[4], 40));
+	}
+
+	/**
+	 * The images the client makes itself: the minimap image that renderedMapScene draws the
+	 * region into.
+	 */
 	public void loadMedia1() {
+		miniMap = new SoftwareSprite(512, 512);
 	}
 
+	/**
+	 * The images of the media archive: the map dots, the map's flag and marker, the chat box's
+	 * channel buttons.
+	 */
 	public void loadMedia2(FileArchive media) {
+		mapDotItem = new SoftwareSprite(media, "mapdots", 0);
+		mapDotNPC = new SoftwareSprite(media, "mapdots", 1);
+		mapDotPlayer = new SoftwareSprite(media, "mapdots", 2);
+		mapDotFriend = new SoftwareSprite(media, "mapdots", 3);
+		mapDotTeam = new SoftwareSprite(media, "mapdots", 4);
+		mapFlag = new SoftwareSprite(media, "mapmarker", 0);
+		mapMarker = new SoftwareSprite(media, "mapmarker", 1);
+		for (int i = 0; i < chatButtons.length; i++) {
+			chatButtons[i] = new SoftwareSprite(media, "chatbuttons", i);
+		}
 	}
 
+	/**
+	 * Draws the plane's minimap image from the scene. The renderer's stand-in holds no tile
+	 * colours and no map functions, so the image is left blank and no map function is listed.
+	 */
 	public void renderedMapScene(int plane) {
+		Arrays.fill(((SoftwareSprite) miniMap).myPixels, 0);
+		mapFunctionCount = 0;
+	}
+
+	/**
+	 * Map region change (regionX and regionY in 8-tile units): moves the map base, clears the
+	 * scene and its ground items, names the map files of each region in view (custom maps first),
+	 * keeps the object spawns that stay in the new map, and draws the minimap again.
+	 */
+	public void loadRegion(int regionX, int regionY) {
+		int moveX = (regionX - 6) * 8 - baseX;
+		int moveY = (regionY - 6) * 8 - baseY;
+		baseX += moveX;
+		baseY += moveY;
+		Scene.reset_scene();
+		Scene.reset_shadows();
+		sceneItems = new LinkedDeque[4][104][104];
+		while (itemGraphics.popFront() != null) {
+		}
+		int fromX = (regionX - 6) / 8, toX = (regionX + 6) / 8;
+		int fromY = (regionY - 6) / 8, toY = (regionY + 6) / 8;
+		int count = (toX - fromX + 1) * (toY - fromY + 1);
+		mapRegionIds = new int[count];
+		landscapeIds = new int[count];
+		objectMapIds = new int[count];
+		int i = 0;
+		for (int x = fromX; x <= toX; x++) {
+			for (int y = fromY; y <= toY; y++, i++) {
+				mapRegionIds[i] = (x << 8) + y;
+				CustomMaps custom = CustomMaps.of(mapRegionIds[i]);
+				landscapeIds[i] = custom == null ? -1 : custom.getLandScape();
+				objectMapIds[i] = custom == null ? -1 : custom.getObjectMap();
+			}
+		}
+		for (Linkable node = spawnRequests.getFront(); node != null; node = spawnRequests.getNext()) {
+			GameObjectSpawnRequest request = (GameObjectSpawnRequest) node;
+			request.tileX -= moveX;
+			request.tileY -= moveY;
+			if (request.tileX < 0 || request.tileY < 0 || request.tileX >= 104 || request.tileY >= 104) {
+				request.unlink();
+			}
+		}
+		renderedMapScene(cameraPlane);
+	}
+
+	/**
+	 * A ground item appearing on a tile of the player's plane: its model floats up from the
+	 * ground there, and the minimap marks the tile, until its time is over.
+	 */
+	public void addGroundItem(int itemId, int tileX, int tileY) {
+		ItemGraphic item = new ItemGraphic(cameraPlane, itemId, Scene.current_heightmap[cameraPlane][tileX][tileY], tileY, tileX);
+		if (sceneItems[cameraPlane][tileX][tileY] == null) {
+			sceneItems[cameraPlane][tileX][tileY] = new LinkedDeque();
+		}
+		sceneItems[cameraPlane][tileX][tileY].insertBack(item);
+		itemGraphics.insertBack(item);
+	}
+
+	/**
+	 * An object spawn (or removal, objectId -1) in a tile's object slot (type) of the player's
+	 * plane: it happens after delay cycles, and the slot is put back after duration more (-1:
+	 * never). A new request for the same slot replaces the one waiting.
+	 */
+	public void spawnObject(int tileX, int tileY, int type, int objectId, int objectType, int face, int delay, int duration) {
+		GameObjectSpawnRequest request = null;
+		for (Linkable node = spawnRequests.getFront(); node != null; node = spawnRequests.getNext()) {
+			GameObjectSpawnRequest waiting = (GameObjectSpawnRequest) node;
+			if (waiting.plane == cameraPlane && waiting.tileX == tileX && waiting.tileY == tileY && waiting.type == type) {
+				request = waiting;
+			}
+		}
+		if (request == null) {
+			request = new GameObjectSpawnRequest();
+			request.plane = cameraPlane;
+			request.tileX = tileX;
+			request.tileY = tileY;
+			request.type = type;
+			// The renderer's stand-in places no objects, so the slot held none before.
+			request.currentIDRequested = -1;
+			spawnRequests.insertBack(request);
+		}
+		request.objectId = objectId;
+		request.objectType = objectType;
+		request.face = face;
+		request.spawnTime = delay;
+		request.removeTime = duration;
+	}
+
+	/**
+	 * Each game cycle in game: the ground items' models rise and turn, and leave their tile when
+	 * their time is over; object spawns count down to when they happen, then to when their slot
+	 * is put back.
+	 */
+	void processScene() {
+		for (Queuable node = itemGraphics.getFront(); node != null; node = itemGraphics.getNext()) {
+			ItemGraphic item = (ItemGraphic) node;
+			item.processAnimation(loopCycle);
+			if (item.tick >= item.time) {
+				item.unlink_queue();
+				item.unlink();
+				if (sceneItems[item.plane][item.xTile][item.yTile].getFront() == null) {
+					sceneItems[item.plane][item.xTile][item.yTile] = null;
+				}
+			}
+		}
+		for (Linkable node = spawnRequests.getFront(); node != null; node = spawnRequests.getNext()) {
+			GameObjectSpawnRequest request = (GameObjectSpawnRequest) node;
+			if (request.spawnTime > 0) {
+				request.spawnTime--;
+			} else if (request.removeTime > 0) {
+				request.removeTime--;
+			} else if (request.removeTime == 0) {
+				request.unlink();
+			}
+		}
 	}
 
 	/* InputHandler: the listeners (or another platform's host) record input here */

@@ -18,7 +18,7 @@ public enum DynamicPacketOpcode {
     ELITE_FORGE_ITEMS(26),
     ANNOUNCEMENT(27),
     ROYALE_DEALS(28),
-    RELOAD(28),
+    RELOAD(31),
     VOTE_CAMPAIGN(29),
     DONATOR_POINTS_SHOP(30);
 	

@@ -6,6 +6,11 @@ package com.allabex.graphics.runetek4.gl;
  */
 public class GLShapes {
 
+	public static int radialGlowTexture;
+
+	public static void fill_rectangle(int x, int y, int width, int height, int rgb) {
+	}
+
 	public static void setOffset(int x, int y) {
 	}
 

@@ -6,6 +6,8 @@ package com.allabex.graphics.runetek4.gl;
  */
 public class GLState {
 
+	public static Object[] textures;
+
 	public static void set_clipping(int x1, int y1, int x2, int y2) {
 	}
 
