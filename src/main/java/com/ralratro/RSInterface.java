@@ -161,7 +161,7 @@ public class RSInterface {
 
 	/**
 	 * The start-up loader: reads the base interfaces (file "data" of the interface archive), then
-	 * runs every builder. Client.spriteCache and the fonts must be loaded first.
+	 * runs every builder. Client.spriteCache, the fonts and ItemStat must be loaded first.
 	 * <p>
 	 * Ids chosen here for the windows built from an id: ItemTransferInterface 58600-58607,
 	 * SmsUpdatesSubscriptionInterface 58620-58629, SocialMediaInterface 58640-58654,
@@ -175,6 +175,7 @@ public class RSInterface {
 				readBase(line.trim().split("\\s+"));
 			}
 		}
+		InterfaceEdits.build();
 		EquipmentTabMods.mod();
 		MiniMeEquipmentInterface.build();
 		RaidsInterface.build();
@@ -186,6 +187,7 @@ public class RSInterface {
 		CheeksShop2.create();
 		CollectionInterface.build();
 		CoolShopInterface.dungeoneeringRewardsInterface();
+		EliteForge.build();
 		EliteSlayer.build();
 		EliteSlayerHud.build();
 		EliteVault.build();
@@ -197,6 +199,8 @@ public class RSInterface {
 		InformationTab.build();
 		InstanceInterface.build();
 		ItemChooserInterface.build();
+		ItemStatsInterface.build();
+		ItemStatsInterface.init();
 		LeaderboardInterface.build();
 		LightningChestInterface.build();
 		LootInterface.build();
@@ -233,9 +237,10 @@ public class RSInterface {
 	}
 
 	/**
-	 * One base component: its id, then key=value fields and flags; text= takes the rest of the line, and _
-	 * stands for a space in tooltip= and actions=. children= lists id:x:y entries, grid= an
-	 * inventory's columns,rows,padX,padY, sprites= its slot backgrounds spriteId:x:y (-1 none).
+	 * One base component: its id, then key=value fields and flags. text= takes the rest of the
+	 * line, and _ stands for a space in tooltip= and actions=. children= lists id:x:y entries,
+	 * grid= an inventory's columns,rows,padX,padY, sprites= its slot backgrounds spriteId:x:y (-1
+	 * none), color= a hex colour.
 	 */
 	private static void readBase(String[] fields) {
 		RSInterface rsi = addInterface(Integer.parseInt(fields[0]));
