@@ -5,7 +5,7 @@ import com.ralratro.custom.NPCDef;
 /**
  * An NPC in the region. x and y are local coordinates, 128 units to a tile.
  */
-public class NPC {
+public class NPC extends Entity {
 
     public int x;
     public int y;

@@ -3,7 +3,7 @@ package com.ralratro;
 /**
  * A player in the region. x and y are local coordinates, 128 units to a tile.
  */
-public class Player {
+public class Player extends Entity {
 
     public int x;
     public int y;

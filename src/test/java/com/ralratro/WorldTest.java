@@ -131,6 +131,16 @@ public class WorldTest {
 	}
 
 	@Test
+	public void hitTakesItsSplatKindAndNoneForAMaskOutOfRange() {
+		NPC npc = new NPC();
+		npc.hit(1, 250);
+		assertEquals(Hitmask.CRITICAL, npc.hitMask);
+		npc.hit(9, 10);
+		assertNull(npc.hitMask);
+		assertEquals(10, npc.hitDamage);
+	}
+
+	@Test
 	public void reloadInSoftwareModeRebuildsMasksSceneCachesMediaAndMinimap() {
 		Scene.initialize_scene(4, 104, 104, 25, false);
 		Scene.current_grounds[0][5][5] = new Tile();
