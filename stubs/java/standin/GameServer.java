@@ -39,6 +39,10 @@ public class GameServer {
 			"config <id> <value>             set a config (varp)",
 			"timer <id> <seconds> item|sprite <image> \"<name>\" \"<tooltip>\"   add a timer",
 			"cleartimers                     remove all timers",
+			"region <regionX> <regionY>      change the map region (8-tile units)",
+			"grounditem <item> <x> <y>       a ground item on a tile of the region",
+			"object <x> <y> <slot> <id> <shape> <face> <delay> <duration>   spawn an object (id -1",
+			"                                removes; duration -1 keeps it)",
 			"script <id> <field> ...         run a client script; fields: b<n> byte, w<n> short,",
 			"                                i<n> int, \"text\" string, e.g. script 27 i16711680 i0",
 			"                                \"Title\" \"First line\" \"Second line\"");
@@ -209,6 +213,27 @@ public class GameServer {
 				break;
 			case "cleartimers":
 				opcode = 56;
+				break;
+			case "region":
+				opcode = 73;
+				p.writeShort(number(t.get(1)));
+				p.writeShort(number(t.get(2)));
+				break;
+			case "grounditem":
+				opcode = 151;
+				p.writeShort(number(t.get(1)));
+				p.writeByte(number(t.get(2)));
+				p.writeByte(number(t.get(3)));
+				break;
+			case "object":
+				opcode = 141;
+				p.writeByte(number(t.get(1)));
+				p.writeByte(number(t.get(2)));
+				p.writeByte(number(t.get(3)));
+				p.writeShort(number(t.get(4)));
+				p.writeByte(number(t.get(5)) << 2 | number(t.get(6)));
+				p.writeShort(number(t.get(7)));
+				p.writeShort(number(t.get(8)));
 				break;
 			case "script":
 				opcode = 60;

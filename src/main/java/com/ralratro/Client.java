@@ -37,7 +37,10 @@ import com.ralratro.activity.ui.util.MoneyPouch;
 import com.ralratro.cache.texture.TextureProvider;
 import com.ralratro.custom.ObjectDef;
 import com.ralratro.input.InputHandler;
+import com.ralratro.rsinterface.ItemStatsInterface;
+import com.ralratro.rsinterface.script.ClientScriptExecutor;
 import com.ralratro.timers.TimerManager;
+import com.ralratro.timers.TimerWidget;
 import com.ralratro.vault.SpritesCache;
 
 /**
@@ -238,11 +241,6 @@ public class Client implements InputHandler {
 	public int tradeMode;
 
 	public int yellChatMode;
-
-	/**
-	 * The player's variables (varps) as the server sets them.
-	 */
-	public int[] varps = new int[5000];
 
 	public int[] tabInterfaceIDs = { -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1 };
 
@@ -825,6 +823,38 @@ public class Client implements InputHandler {
 			case 87:
 				setVarp(in.readUnsignedWord(), in.readInt());
 				break;
+			case 54: {
+				int id = in.readUnsignedWord();
+				long end = System.currentTimeMillis() + in.readInt() * 1000L;
+				boolean item = in.readUByte() == 1;
+				int image = in.readInt();
+				String name = in.readString();
+				timerManager.addTimer(new TimerWidget(name, in.readString(), id, image, item, end));
+				break;
+			}
+			case 56:
+				timerManager.clearTimers();
+				break;
+			case 73:
+				loadRegion(in.readUnsignedWord(), in.readUnsignedWord());
+				break;
+			case 151:
+				addGroundItem(in.readUnsignedWord(), in.readUByte(), in.readUByte());
+				break;
+			case 141: {
+				int x = in.readUByte();
+				int y = in.readUByte();
+				int type = in.readUByte();
+				int id = in.readSignedWord();
+				int shape = in.readUByte();
+				spawnObject(x, y, type, id, shape >> 2, shape & 3, in.readUnsignedWord(), in.readSignedWord());
+				break;
+			}
+			case 60: {
+				int script = in.readUByte();
+				ClientScriptExecutor.executeScript(script, new Stream(Arrays.copyOfRange(in.buffer, in.position, in.buffer.length)));
+				break;
+			}
 			default:
 				System.err.println("packet " + opcode + " is not handled");
 		}
@@ -843,6 +873,10 @@ public class Client implements InputHandler {
 	 */
 	public void setVarp(int id, int value) {
 		variousSettings[id] = value;
+		if (id == 1086) {
+			ItemStatsInterface.slot = value;
+			ItemStatsInterface.updateInterface();
+		}
 	}
 
 	/**
@@ -852,6 +886,10 @@ public class Client implements InputHandler {
 	public void sendButtonClick(int buttonId) {
 		if (BugReportManager.isButton(buttonId)) {
 			return;
+		}
+		if (buttonId >= 44003 && buttonId <= 44015 && (buttonId - 44003) % 4 == 0) {
+			ItemStatsInterface.type = (buttonId - 44003) / 4;
+			ItemStatsInterface.updateInterface();
 		}
 		KeyShortcuts.handleButton(buttonId);
 	}

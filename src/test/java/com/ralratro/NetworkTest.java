@@ -48,9 +48,11 @@ public class NetworkTest {
 
 		GameServer.type("interface 52300");
 		GameServer.type("msg Welcome home");
-		runUntil(() -> client.chatMessage[0] != null);
+		GameServer.type("timer 7 90 sprite 951 \"Overload\" \"Boosts your stats\"");
+		runUntil(() -> client.timerManager.getTimerWidgets().size() == 1);
 		assertEquals(52300, client.openInterfaceID);
 		assertEquals("Welcome home", client.chatMessage[0]);
+		assertEquals("Overload", client.timerManager.getTimerWidgets().get(0).getName());
 
 		GameServer.type("dialogue 4882");
 		runUntil(() -> Client.forcedChatWidgetId == 4882);

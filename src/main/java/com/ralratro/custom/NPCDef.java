@@ -66,7 +66,7 @@ public class NPCDef {
 	 * The definition that varp selects from transmogrifiedIds, or null for none.
 	 */
 	public NPCDef getAlteredNPCDef() {
-		int index = varp == -1 ? -1 : Client.instance.varps[varp];
+		int index = varp == -1 ? -1 : Client.instance.variousSettings[varp];
 		if (index < 0 || index >= transmogrifiedIds.length || transmogrifiedIds[index] == -1) {
 			return null;
 		}
