@@ -6,7 +6,6 @@ import com.ralratro.KeyShortcuts;
 import com.ralratro.Player;
 import com.ralratro.PlayerRights;
 import com.ralratro.RSInterface;
-import com.ralratro.SoftwareSprite;
 import com.ralratro.Sprite;
 import com.ralratro.TextClass;
 import com.ralratro.TextDrawingArea;
@@ -50,17 +49,13 @@ public class GameActivity extends Activity {
 
     /**
      * Sets up the player's own state on the first game cycle after login: the player in the middle
-     * of the region, its minimap image (blank until a renderer draws the region), and the round
-     * shape the compass turns in.
+     * of the region, and the round shape the compass turns in.
      */
     @Override
     public void initialize() {
         Client.localPlayer = new Player();
         Client.localPlayer.name = TextClass.fixName(client.myUsername);
         Client.localPlayer.x = Client.localPlayer.y = 52 * 128 + 64;
-        if (client.miniMap == null) {
-            client.miniMap = new SoftwareSprite(512, 512);
-        }
         for (int row = 0; row < 33; row++) {
             int half = (int) Math.sqrt(16.5 * 16.5 - (row - 16) * (row - 16));
             client.compassClipStarts[row] = 16 - half;
