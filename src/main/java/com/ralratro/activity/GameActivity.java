@@ -104,10 +104,11 @@ public class GameActivity extends Activity {
         for (InterfaceParticle particle : particles) {
             particle.draw();
         }
-        client.timerManager.drawTimerContainer(client);
         client.uiRenderer.updateChat();
         client.uiRenderer.updateMap();
         client.uiRenderer.updateInventory();
+        // After the frame, so that a timer's tooltip shows over it.
+        client.timerManager.drawTimerContainer(client);
         drawDropDownList();
         if (menuOpen) {
             drawMenu();
