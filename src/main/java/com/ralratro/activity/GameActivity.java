@@ -249,7 +249,7 @@ public class GameActivity extends Activity {
             String name = ItemDef.forID(child.inv[slot] - 1).name;
             for (int action = Math.min(child.actions.length, ITEM_ACTIONS.length) - 1; action >= 0; action--) {
                 if (child.actions[action] != null) {
-                    addEntry(child.actions[action] + " @lre@" + name, ITEM_ACTIONS[action], child.id, slot);
+                    addEntry(child.actions[action] + (name != null ? " @lre@" + name : ""), ITEM_ACTIONS[action], child.id, slot);
                 }
             }
             return;
