@@ -3,8 +3,8 @@ package com.allabex.graphics.runetek4.gl;
 import com.allabex.graphics.runetek4.gl.backend.GLBackend;
 
 /**
- * Only the members the title screen reads, so that it builds before the OpenGL issue lands its
- * GLManager; OpenGL stays off.
+ * The OpenGL renderer's switch. Only what the title screen and the game frame ask of it is here;
+ * the renderer itself belongs to the OpenGL issue, and OpenGL stays off until then.
  */
 public class GLManager {
 
