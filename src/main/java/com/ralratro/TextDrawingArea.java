@@ -1,5 +1,7 @@
 package com.ralratro;
 
+import com.ralratro.custom.ItemDef;
+
 /**
  * A bitmap font drawn into DrawingArea's raster, with its text tags.
  *
@@ -140,10 +142,15 @@ public class TextDrawingArea {
 	}
 
 	/**
-	 * The sprite of an img or itm tag.
+	 * The sprite of an img tag (from the sprite store) or an itm tag (the item's icon).
 	 */
 	private Sprite image(String tag) {
-		return null;
+		try {
+			int id = Integer.parseInt(tag.substring(4));
+			return tag.startsWith("img") ? Client.spriteCache.get(id) : ItemDef.getSprite(id, 1, 0, false);
+		} catch (NumberFormatException e) {
+			return null;
+		}
 	}
 
 	/**

@@ -65,6 +65,8 @@ public class PackedCacheTest {
 		RSFontSystem font = new RSFontSystem(false, "p12_full", title);
 		int width = font.getStringWidth("Login");
 		assertEquals(width, font.getStringWidth("<col=ff0000>Log</col>in"));
+		Client.spriteCache.init(config, "main_file_sprites");
+		assertEquals(width + 18, font.getStringWidth("Login<img=1263>"));
 		font.drawBasicString("@red@Login", 5, 30, 0xffffff, -1);
 		int changed = 0;
 		for (int y = 0; y < 60; y++) {
