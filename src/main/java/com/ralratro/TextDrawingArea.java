@@ -83,7 +83,6 @@ public class TextDrawingArea {
 			if (end > 0) {
 				String tag = text.substring(i + 1, end);
 				int code = c == '@' ? COLOUR_CODES.indexOf(tag) : -1;
-				Sprite image = null;
 				if (code >= 0) {
 					textColour = shadow ? colour : COLOURS[code];
 				} else if (tag.equals("fad") || tag.equals("rad") || tag.equals("eli")) {
@@ -100,7 +99,7 @@ public class TextDrawingArea {
 				} else if (c == '<' && tag.equals("/u")) {
 					underline = -1;
 				} else if (c == '<' && (tag.startsWith("img=") || tag.startsWith("itm="))) {
-					image = image(tag);
+					Sprite image = image(tag);
 					if (image != null) {
 						if (draw && !shadow) {
 							image.drawSprite(x, y - baseline + (glyphs_height[' '] - image.myHeight) / 2);
