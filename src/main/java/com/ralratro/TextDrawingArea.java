@@ -1,5 +1,7 @@
 package com.ralratro;
 
+import com.ralratro.custom.ItemDef;
+
 /**
  * A bitmap font drawn into DrawingArea's raster, with its text tags.
  *
@@ -81,7 +83,6 @@ public class TextDrawingArea {
 			if (end > 0) {
 				String tag = text.substring(i + 1, end);
 				int code = c == '@' ? COLOUR_CODES.indexOf(tag) : -1;
-				Sprite image = null;
 				if (code >= 0) {
 					textColour = shadow ? colour : COLOURS[code];
 				} else if (tag.equals("fad") || tag.equals("rad") || tag.equals("eli")) {
@@ -98,7 +99,7 @@ public class TextDrawingArea {
 				} else if (c == '<' && tag.equals("/u")) {
 					underline = -1;
 				} else if (c == '<' && (tag.startsWith("img=") || tag.startsWith("itm="))) {
-					image = image(tag);
+					Sprite image = image(tag);
 					if (image != null) {
 						if (draw && !shadow) {
 							image.drawSprite(x, y - baseline + (glyphs_height[' '] - image.myHeight) / 2);
@@ -140,10 +141,15 @@ public class TextDrawingArea {
 	}
 
 	/**
-	 * The sprite of an img or itm tag.
+	 * The sprite of an img tag (from the sprite store) or an itm tag (the item's icon).
 	 */
 	private Sprite image(String tag) {
-		return null;
+		try {
+			int id = Integer.parseInt(tag.substring(4));
+			return tag.startsWith("img") ? Client.spriteCache.get(id) : ItemDef.getSprite(id, 1, 0, false);
+		} catch (NumberFormatException e) {
+			return null;
+		}
 	}
 
 	/**
