@@ -13,7 +13,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.ralratro.accounts.AccountManager.Account;
-import com.ralratro.activity.Activity;
 
 import standin.CachePacker;
 
@@ -62,13 +61,14 @@ public class ClientTest {
 		client.rememberMe = true;
 		client.accountManager.accounts[2] = account("carol", 2);
 		client.saveSettings();
-		Client loaded = new Client();
-		ClientSettings.load(loaded);
-		Client.instance = Activity.client = client;
-		assertEquals("alice", loaded.myUsername);
-		assertTrue(loaded.rememberMe);
-		assertEquals("carol", loaded.accountManager.accounts[2].getUsername());
-		assertEquals(4151, loaded.accountManager.accounts[2].getItemID());
+		client.myUsername = "";
+		client.rememberMe = false;
+		client.accountManager.accounts[2] = null;
+		ClientSettings.load(client);
+		assertEquals("alice", client.myUsername);
+		assertTrue(client.rememberMe);
+		assertEquals("carol", client.accountManager.accounts[2].getUsername());
+		assertEquals(4151, client.accountManager.accounts[2].getItemID());
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import com.ralratro.KeyShortcuts;
 import com.ralratro.Player;
 import com.ralratro.PlayerRights;
 import com.ralratro.RSInterface;
-import com.ralratro.SoftwareSprite;
 import com.ralratro.Sprite;
 import com.ralratro.TextClass;
 import com.ralratro.TextDrawingArea;
@@ -50,17 +49,13 @@ public class GameActivity extends Activity {
 
     /**
      * Sets up the player's own state on the first game cycle after login: the player in the middle
-     * of the region, its minimap image (blank until a renderer draws the region), and the round
-     * shape the compass turns in.
+     * of the region, and the round shape the compass turns in.
      */
     @Override
     public void initialize() {
         Client.localPlayer = new Player();
         Client.localPlayer.name = TextClass.fixName(client.myUsername);
         Client.localPlayer.x = Client.localPlayer.y = 52 * 128 + 64;
-        if (client.miniMap == null) {
-            client.miniMap = new SoftwareSprite(512, 512);
-        }
         for (int row = 0; row < 33; row++) {
             int half = (int) Math.sqrt(16.5 * 16.5 - (row - 16) * (row - 16));
             client.compassClipStarts[row] = 16 - half;
@@ -109,10 +104,11 @@ public class GameActivity extends Activity {
         for (InterfaceParticle particle : particles) {
             particle.draw();
         }
-        client.timerManager.drawTimerContainer(client);
         client.uiRenderer.updateChat();
         client.uiRenderer.updateMap();
         client.uiRenderer.updateInventory();
+        // After the frame, so that a timer's tooltip shows over it.
+        client.timerManager.drawTimerContainer(client);
         drawDropDownList();
         if (menuOpen) {
             drawMenu();
@@ -253,7 +249,7 @@ public class GameActivity extends Activity {
             String name = ItemDef.forID(child.inv[slot] - 1).name;
             for (int action = Math.min(child.actions.length, ITEM_ACTIONS.length) - 1; action >= 0; action--) {
                 if (child.actions[action] != null) {
-                    addEntry(child.actions[action] + " @lre@" + name, ITEM_ACTIONS[action], child.id, slot);
+                    addEntry(child.actions[action] + (name != null ? " @lre@" + name : ""), ITEM_ACTIONS[action], child.id, slot);
                 }
             }
             return;

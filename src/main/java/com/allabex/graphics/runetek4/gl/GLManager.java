@@ -4,7 +4,7 @@ import com.allabex.graphics.runetek4.gl.backend.GLBackend;
 
 /**
  * The OpenGL renderer's switch. Only what the title screen and the game frame ask of it is here;
- * the renderer itself belongs to the OpenGL issue, and OpenGL stays off.
+ * the renderer itself belongs to the OpenGL issue, and OpenGL stays off until then.
  */
 public class GLManager {
 

@@ -2,9 +2,11 @@ package com.allabex.graphics.runetek4.gl;
 
 /**
  * The OpenGL renderer's viewport and clip. Only what the title screen and the game frame ask of it
- * is here, until the OpenGL issue lands its GLState; in software mode the clip is not called.
+ * is here; in software mode it is not called.
  */
 public class GLState {
+
+	public static Object[] textures;
 
 	public static int viewport_width, viewport_height;
 
