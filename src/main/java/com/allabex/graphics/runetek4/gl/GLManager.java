@@ -9,8 +9,14 @@ import com.allabex.graphics.runetek4.gl.postprocess.PostProcessPipeline;
 import com.allabex.graphics.runetek4.gl.postprocess.RenderTargetManager;
 import com.allabex.graphics.runetek4.gl.shader.ShaderManager;
 import com.allabex.graphics.runetek4.gl.textures.GUISpriteAtlas;
+import com.allabex.graphics.runetek4.gl.textures.MaterialSettingsBuilder;
+import com.allabex.graphics.runetek4.gl.textures.TextureAtlasPacker;
 import com.allabex.platform.GLContext;
+import com.ralratro.Client;
 import com.ralratro.GLDebug;
+
+import net.runelite.rs.api.RSTexture;
+import net.runelite.rs.api.RSTextureProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,6 +53,10 @@ public class GLManager {
 
 	public static GUISpriteAtlas guiSpriteAtlas;
 
+	public static TextureAtlasPacker textureAtlas;
+
+	public static MaterialSettingsBuilder materialSettings;
+
 	public static UniformBufferManager uniformBuffers;
 
 	public static RenderTargetManager renderTargets;
@@ -58,6 +68,8 @@ public class GLManager {
 	public static int canvasWidth, canvasHeight;
 
 	public static int viewportX, viewportY, viewportWidth, viewportHeight;
+
+	private static RSTextureProvider packed_provider;
 
 	private static final List<Integer> deleted_buffers = new ArrayList<>();
 
@@ -121,6 +133,25 @@ public class GLManager {
 		if (guiSpriteAtlas == null) {
 			guiSpriteAtlas = new GUISpriteAtlas(2048);
 		}
+		RSTextureProvider provider = Client.instance == null ? null : Client.instance.textureProvider;
+		if (provider == null || provider == packed_provider) {
+			return;
+		}
+		if (textureAtlas != null) {
+			textureAtlas.cleanup();
+			materialSettings.cleanup();
+		}
+		packed_provider = provider;
+		textureAtlas = new TextureAtlasPacker();
+		for (RSTexture texture : provider.getTextures()) {
+			if (texture != null) {
+				textureAtlas.addTexture(texture.getId(), texture.getPixels(), texture.getWidth(), texture.getHeight());
+			}
+		}
+		textureAtlas.packMultiPage(2048);
+		textureAtlas.upload();
+		materialSettings = new MaterialSettingsBuilder();
+		materialSettings.build(textureAtlas);
 	}
 
 	/**
