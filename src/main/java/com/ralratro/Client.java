@@ -28,6 +28,12 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import com.allabex.graphics.runetek4.ClippingMask;
+import com.allabex.graphics.runetek4.gl.GLManager;
+import com.allabex.graphics.runetek4.gl.backend.DesktopGLBackend;
+import com.allabex.graphics.runetek4.gl.font.OpenGLRSFontSystem;
+import com.allabex.graphics.runetek4.gl.font.OpenGLTextDrawingArea;
+import com.allabex.platform.GLContext;
+import com.allabex.platform.PlatformManager;
 import com.allabex.graphics.runetek5.Mesh;
 import com.bravotix.Scene;
 import com.ralratro.accounts.AccountManager;
@@ -103,6 +109,11 @@ public class Client implements InputHandler {
 	public Canvas canvas;
 
 	private BufferedImage frameImage;
+
+	/**
+	 * The OpenGL canvas and its backend when the client was started with -Dclient.opengl=true.
+	 */
+	private DesktopGLBackend glBackend;
 
 	private volatile boolean running = true;
 
@@ -454,7 +465,7 @@ public class Client implements InputHandler {
 	void openWindow() {
 		frame = new Frame(Configuration.CLIENT_NAME);
 		frameImage = new BufferedImage(clientWidth, clientHeight, BufferedImage.TYPE_INT_RGB);
-		canvas = new Canvas();
+		canvas = Boolean.getBoolean("client.opengl") ? (glBackend = new DesktopGLBackend(clientWidth, clientHeight)).canvas : new Canvas();
 		canvas.setPreferredSize(new Dimension(clientWidth, clientHeight));
 		canvas.setFocusTraversalKeysEnabled(false);
 		MouseAdapter mouse = new MouseAdapter() {
@@ -593,13 +604,19 @@ public class Client implements InputHandler {
 		for (int i = 0; i < fileStores.length; i++) {
 			fileStores[i] = new FileStore(data, new RandomAccessFile(folder + "main_file_cache.idx" + i, "rw"), i);
 		}
+		if (glBackend != null) {
+			// OpenGL stays current on this thread while loading makes its fonts and textures.
+			glBackend.makeCurrent();
+			GLManager.init(glBackend, (GLContext) PlatformManager.getInstance(), clientWidth, clientHeight);
+			GraphicsManager.on_renderer_change();
+		}
 		FileArchive title = createArchive(1, "title screen", "title", expectedCRCs[1], 25);
-		smallFont = new RSFontSystem(false, "p11_full", title);
-		plainFont = new RSFontSystem(false, "p12_full", title);
-		boldFont = new RSFontSystem(false, "b12_full", title);
-		fancyFont = new RSFontSystem(true, "q8_full", title);
-		boldText = new TextDrawingArea(false, "b12_full", title);
-		drawingArea = new TextDrawingArea(false, "p11_full", title);
+		smallFont = font(false, "p11_full", title);
+		plainFont = font(false, "p12_full", title);
+		boldFont = font(false, "b12_full", title);
+		fancyFont = font(true, "q8_full", title);
+		boldText = GLManager.isEnabled() ? new OpenGLTextDrawingArea(false, "b12_full", title) : new TextDrawingArea(false, "b12_full", title);
+		drawingArea = GLManager.isEnabled() ? new OpenGLTextDrawingArea(false, "p11_full", title) : new TextDrawingArea(false, "p11_full", title);
 		rasterProvider = new RasterProvider(clientWidth, clientHeight);
 		FileArchive config = createArchive(2, "config", "config", expectedCRCs[2], 30);
 		spriteCache.init(config, "main_file_sprites");
@@ -617,6 +634,13 @@ public class Client implements InputHandler {
 		titleActivity = new TitleActivity();
 		drawLoadingText(100, "Starting up");
 		isLoading = false;
+		if (glBackend != null) {
+			glBackend.release();
+		}
+	}
+
+	private static RSFontSystem font(boolean type, String name, FileArchive title) {
+		return GLManager.isEnabled() ? new OpenGLRSFontSystem(type, name, title) : new RSFontSystem(type, name, title);
 	}
 
 	/**
@@ -642,13 +666,24 @@ public class Client implements InputHandler {
 	}
 
 	public void drawGameFrame() {
+		if (glBackend != null) {
+			glBackend.makeCurrent();
+		}
 		if (loggedIn) {
+			if (GLManager.opengl_mode) {
+				GLManager.beginFrame();
+				// GL_COLOR_BUFFER_BIT
+				GLManager.backend.glClear(16384);
+			}
 			gameActivity.update();
 			announcementManager.draw();
 		} else {
 			TitleActivity.drawLoginScreen(this);
 		}
-		if (canvas != null) {
+		if (glBackend != null) {
+			GLManager.endFrame();
+			glBackend.release();
+		} else if (canvas != null) {
 			frameImage.setRGB(0, 0, clientWidth, clientHeight, rasterProvider.pixels, 0, clientWidth);
 			Graphics g = canvas.getGraphics();
 			if (g != null) {
@@ -1033,7 +1068,7 @@ public class Client implements InputHandler {
 	 * region into.
 	 */
 	public void loadMedia1() {
-		miniMap = new SoftwareSprite(512, 512);
+		miniMap = SpriteLoader.create(new SoftwareSprite(512, 512));
 	}
 
 	/**
@@ -1041,15 +1076,15 @@ public class Client implements InputHandler {
 	 * channel buttons.
 	 */
 	public void loadMedia2(FileArchive media) {
-		mapDotItem = new SoftwareSprite(media, "mapdots", 0);
-		mapDotNPC = new SoftwareSprite(media, "mapdots", 1);
-		mapDotPlayer = new SoftwareSprite(media, "mapdots", 2);
-		mapDotFriend = new SoftwareSprite(media, "mapdots", 3);
-		mapDotTeam = new SoftwareSprite(media, "mapdots", 4);
-		mapFlag = new SoftwareSprite(media, "mapmarker", 0);
-		mapMarker = new SoftwareSprite(media, "mapmarker", 1);
+		mapDotItem = SpriteLoader.load(media, "mapdots", 0);
+		mapDotNPC = SpriteLoader.load(media, "mapdots", 1);
+		mapDotPlayer = SpriteLoader.load(media, "mapdots", 2);
+		mapDotFriend = SpriteLoader.load(media, "mapdots", 3);
+		mapDotTeam = SpriteLoader.load(media, "mapdots", 4);
+		mapFlag = SpriteLoader.load(media, "mapmarker", 0);
+		mapMarker = SpriteLoader.load(media, "mapmarker", 1);
 		for (int i = 0; i < chatButtons.length; i++) {
-			chatButtons[i] = new SoftwareSprite(media, "chatbuttons", i);
+			chatButtons[i] = SpriteLoader.load(media, "chatbuttons", i);
 		}
 	}
 

@@ -111,11 +111,11 @@ public class SpriteLoader {
         }
 
         if (addAlpha) {
-            // set the alpha on all non-white pixels
+            // set the alpha on all non-transparent pixels
             for (int i = 0; i < pixels.length; i++) {
-                // Every pixel except white gets alpha 0xFF, so 0 becomes 0xFF000000 and white
-                // keeps alpha 0; callers then receive true and build an alpha sprite.
-                if (pixels[i] != 0x00ffffff)
+                // Every pixel except 0 gets alpha 0xFF, white included, and 0 stays transparent;
+                // callers then receive true and build an alpha sprite.
+                if (pixels[i] != 0)
                     pixels[i] |= -0x1000000;
             }
         }

@@ -6,6 +6,7 @@ import java.util.HashMap;
 
 import com.ralratro.FileArchive;
 import com.ralratro.SoftwareSprite;
+import com.ralratro.SpriteLoader;
 import com.ralratro.Sprite;
 import com.allabex.graphics.runetek5.Mesh;
 
@@ -215,7 +216,7 @@ public class ItemDef {
 				id = def.stackIDs[i];
 			}
 		}
-		return icon == null ? null : spriteCache.computeIfAbsent(id, key -> new SoftwareSprite(icon));
+		return icon == null ? null : spriteCache.computeIfAbsent(id, key -> SpriteLoader.create(new SoftwareSprite(icon)));
 	}
 
 	/**
@@ -230,7 +231,7 @@ public class ItemDef {
 		for (int i = 0; i < big.myPixels.length; i++) {
 			big.myPixels[i] = small.myPixels[(int) (i / big.myWidth / scale) * small.myWidth + (int) (i % big.myWidth / scale)];
 		}
-		return big;
+		return SpriteLoader.create(big);
 	}
 
 	/**

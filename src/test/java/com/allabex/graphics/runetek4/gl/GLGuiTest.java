@@ -37,8 +37,10 @@ public class GLGuiTest {
 	private static final int W = 120, H = 60;
 
 	private static void draw(SpritesCache sprites, RSFontSystem font) {
-		sprites.get(1263).drawSprite(10, 20);
-		font.drawBasicString("@red@Login", 40, 40, 0xffffff, 0);
+		sprites.get(1263).drawSprite(5, 20);
+		// A tab icon: white on colour, with transparent corners.
+		sprites.get(2215).drawSprite(25, 20);
+		font.drawBasicString("@red@Login", 55, 40, 0xffffff, 0);
 	}
 
 	@Test
