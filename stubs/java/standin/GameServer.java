@@ -173,7 +173,7 @@ public class GameServer {
 			case "chatbox":
 			case "dialogue":
 			case "walkable":
-				opcode = t.get(0).equals("interface") ? 97 : t.get(0).equals("chatbox") ? 164 : t.get(0).equals("dialogue") ? 218 : 142;
+				opcode = t.get(0).equals("interface") ? 97 : t.get(0).equals("chatbox") ? 64 : t.get(0).equals("dialogue") ? 218 : 142;
 				p.writeShort(number(t.get(1)));
 				break;
 			case "tab":

@@ -605,12 +605,13 @@ public class Client implements InputHandler {
 		spriteCache.init(config, "main_file_sprites");
 		modelEncryptionManager = new ModelEncryptionManager(config.readFile("keys.dat"));
 		loadWorld(config);
-		FileArchive interfaces = createArchive(3, "interface", "interface", expectedCRCs[3], 35);
-		RSInterface.unpack(interfaces, new TextDrawingArea[] { smallFont, plainFont, boldFont, fancyFont });
 		drawLoadingText(60, "Unpacking config");
 		ItemDef.unpackConfig(config);
 		NPCDef.unpackConfig(config);
+		// Before the interfaces: building them fills the item stats lists from ItemStat.
 		ItemStat.init(config);
+		FileArchive interfaces = createArchive(3, "interface", "interface", expectedCRCs[3], 35);
+		RSInterface.unpack(interfaces, new TextDrawingArea[] { smallFont, plainFont, boldFont, fancyFont });
 		ClientSettings.load(this);
 		Activity.client = this;
 		Activity.init();
@@ -845,7 +846,7 @@ public class Client implements InputHandler {
 			case 97:
 				openInterfaceID = interfaceId(in);
 				break;
-			case 164:
+			case 64:
 				chatWidgetId = interfaceId(in);
 				break;
 			case 218:
