@@ -2,14 +2,15 @@
  * Stand-in for the game operator's cache, which cannot be had: packs the placeholder images and
  * fonts kept under stubs/cache into the cache folder, in the formats the client reads.
  *
- * Store 0 (main_file_cache.dat and .idx0) holds the gzipped archives (see FileArchive): 1 "title" with a
- * font file per fonts/NAME.ttf (see TextDrawingArea), 2 "config" with the sprite store
- * main_file_sprites.dat made of sprites/ID.png, the item icon item.dat made of item.png, no model keys (an empty
- * keys.dat, see ModelEncryptionManager) and the
- * item stats file itemdef.dat (see ItemStat) copied as it is, 3 "interface" with the files of
- * interface/ as they are (the base interfaces, see RSInterface.unpack), 4 "media" with a sprite file NAME.dat made of
- * media/NAME_INDEX.png (see SoftwareSprite), 6 "textures" with the sprite file textures.dat made of textures/ID.png,
- * and 8 "sounds", empty (no sound data ships).
+ * Store 0 (main_file_cache.dat and .idx0) holds the gzipped archives (see FileArchive):
+ * 1 "title": a font file per fonts/NAME.ttf (see TextDrawingArea);
+ * 2 "config": the sprite store main_file_sprites.dat made of sprites/ID.png (see SoftwareSprite),
+ * the item icon item.dat made of item.png, no model keys (an empty keys.dat, see
+ * ModelEncryptionManager) and the item stats itemdef.dat (see ItemStat) as it is;
+ * 3 "interface": the files of interface/ as they are (the base interfaces, see RSInterface.unpack);
+ * 4 "media": a sprite file NAME.dat made of media/NAME_INDEX.png;
+ * 6 "textures": the sprite file textures.dat made of textures/ID.png;
+ * 8 "sounds": empty (no sound data ships).
  */
 package standin;
 
@@ -53,14 +54,6 @@ public class CachePacker {
 			String name = font.getName().replace(".ttf", "");
 			title.put(name + ".dat", font(font, FONT_SIZES.get(name)));
 		}
-		TreeMap<Integer, File> sprites = new TreeMap<>();
-		for (File png : list(new File(source, "sprites"))) {
-			sprites.put(Integer.parseInt(png.getName().replace(".png", "")), png);
-		}
-		TreeMap<Integer, File> textures = new TreeMap<>();
-		for (File png : list(new File(source, "textures"))) {
-			textures.put(Integer.parseInt(png.getName().replace(".png", "")), png);
-		}
 		Map<String, TreeMap<Integer, File>> groups = new TreeMap<>();
 		for (File png : list(new File(source, "media"))) {
 			String name = png.getName().replace(".png", "");
@@ -82,14 +75,25 @@ public class CachePacker {
 				RandomAccessFile index = new RandomAccessFile(new File(folder, "main_file_cache.idx0"), "rw")) {
 			FileStore store = new FileStore(data, index, 0);
 			store.writeFile(1, archive(title));
-			store.writeFile(2, archive(Map.of("main_file_sprites.dat", spriteFile(sprites), "item.dat",
-					spriteFile(new TreeMap<>(Map.of(0, new File(source, "item.png")))), "keys.dat", new byte[0], "itemdef.dat",
-					Files.readAllBytes(new File(source, "itemdef.dat").toPath()))));
+			store.writeFile(2, archive(Map.of("main_file_sprites.dat", spriteFile(byId(new File(source, "sprites"))),
+					"item.dat", spriteFile(new TreeMap<>(Map.of(0, new File(source, "item.png")))), "keys.dat",
+					new byte[0], "itemdef.dat", Files.readAllBytes(new File(source, "itemdef.dat").toPath()))));
 			store.writeFile(3, archive(interfaces));
 			store.writeFile(4, archive(media));
-			store.writeFile(6, archive(Map.of("textures.dat", spriteFile(textures))));
+			store.writeFile(6, archive(Map.of("textures.dat", spriteFile(byId(new File(source, "textures"))))));
 			store.writeFile(8, archive(Map.of()));
 		}
+	}
+
+	/**
+	 * The folder's ID.png images by id.
+	 */
+	private static TreeMap<Integer, File> byId(File folder) {
+		TreeMap<Integer, File> images = new TreeMap<>();
+		for (File png : list(folder)) {
+			images.put(Integer.parseInt(png.getName().replace(".png", "")), png);
+		}
+		return images;
 	}
 
 	private static File[] list(File folder) {
