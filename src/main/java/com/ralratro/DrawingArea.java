@@ -8,8 +8,7 @@ import com.allabex.graphics.runetek4.gl.GLShapes;
  * top inclusive, right and bottom exclusive) that every draw call keeps to. Alphas run from 0
  * (invisible) to 256 (opaque).
  *
- * Every shape below is drawn by fill(), so the OpenGL mode's branch (GLManager.isEnabled(): draw
- * through GLShapes instead) goes at the top of fill(); it belongs to the OpenGL renderer.
+ * Every shape below is drawn by fill(), which in OpenGL mode hands it to GLShapes instead.
  */
 public class DrawingArea {
 
@@ -28,10 +27,6 @@ public class DrawingArea {
 		DrawingArea.pixels = pixels;
 		DrawingArea.width = width;
 		DrawingArea.height = height;
-		defaultDrawingAreaSize();
-	}
-
-	public static void defaultDrawingAreaSize() {
 		topX = 0;
 		topY = 0;
 		bottomX = width;

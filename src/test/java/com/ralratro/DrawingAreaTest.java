@@ -20,7 +20,7 @@ public class DrawingAreaTest {
 			int x = i % 20, y = i / 20;
 			assertEquals(x >= 5 && y >= 2 && y < 8 ? 0xff : 0, raster[i]);
 		}
-		DrawingArea.defaultDrawingAreaSize();
+		DrawingArea.initDrawingArea(10, 20, raster);
 		DrawingArea.fillRectangle(0xff0000, 0, 1, 1, 128, 0);
 		assertEquals(0x7f0000, raster[0]);
 	}
