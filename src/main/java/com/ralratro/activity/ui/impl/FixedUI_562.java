@@ -719,7 +719,7 @@ public class FixedUI_562 extends FixedUI {
     }
 
     private void displaySpecialOrb(int x, int y, int orb, boolean hover, boolean right) {
-        Client.spriteCache.get(hover && client.mouseInRegion(x+519, y+4, x+576, y+37) ? !right ? 2231 : 2229 : !right ? 2230 : 2228).drawSprite(x, y);
+        Client.spriteCache.get(hover && client.mouseInRegion(x, y+4, x+57, y+37) ? !right ? 2231 : 2229 : !right ? 2230 : 2228).drawSprite(x, y);
         // Orb 4 and the running or poisoned states use fixed sprites. Other orbs use the sprite at
         // 2232 plus the orb index.
         Client.spriteCache.get(orb == 4 ? 2171 : orb == 2 && OrbHandler.runEnabled ? 2168 : (orb == 0 && OrbHandler.poisoned ? 2166 : orb + 2232)).drawSprite(x + 4, y + 4);
