@@ -3,13 +3,11 @@ package com.ralratro;
 import static org.junit.Assert.*;
 
 import java.io.File;
-import java.io.RandomAccessFile;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import com.allabex.graphics.runetek4.gl.GLManager;
 import com.bravotix.Scene;
@@ -23,20 +21,16 @@ import standin.CachePacker;
  */
 public class WorldTest {
 
-	@ClassRule
-	public static TemporaryFolder folder = new TemporaryFolder();
-
 	private static Client client;
 
 	@BeforeClass
 	public static void start() throws Exception {
-		CachePacker.pack(new File("stubs/cache"), folder.getRoot());
+		File folder = Files.createTempDirectory("world").toFile();
+		System.setProperty("client.cache", new File(folder, "cache").getPath());
+		System.setProperty("client.settings", folder.getPath());
+		CachePacker.pack(new File("stubs/cache"), new File(SignLink.findcachedir()));
 		client = new Client();
-		for (int i = 0; i < 2; i++) {
-			client.fileStores[i] = new FileStore(new RandomAccessFile(new File(folder.getRoot(), "main_file_cache.dat"), "rw"),
-					new RandomAccessFile(new File(folder.getRoot(), "main_file_cache.idx" + i), "rw"), i);
-		}
-		client.loadWorld(client.createArchive(2, "config", "config", 0, 30));
+		client.startUp();
 	}
 
 	@After
