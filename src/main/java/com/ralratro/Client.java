@@ -1042,15 +1042,15 @@ public class Client implements InputHandler {
 	 * channel buttons.
 	 */
 	public void loadMedia2(FileArchive media) {
-		mapDotItem = new SoftwareSprite(media, "mapdots", 0);
-		mapDotNPC = new SoftwareSprite(media, "mapdots", 1);
-		mapDotPlayer = new SoftwareSprite(media, "mapdots", 2);
-		mapDotFriend = new SoftwareSprite(media, "mapdots", 3);
-		mapDotTeam = new SoftwareSprite(media, "mapdots", 4);
-		mapFlag = new SoftwareSprite(media, "mapmarker", 0);
-		mapMarker = new SoftwareSprite(media, "mapmarker", 1);
+		mapDotItem = SpriteLoader.load(media, "mapdots", 0);
+		mapDotNPC = SpriteLoader.load(media, "mapdots", 1);
+		mapDotPlayer = SpriteLoader.load(media, "mapdots", 2);
+		mapDotFriend = SpriteLoader.load(media, "mapdots", 3);
+		mapDotTeam = SpriteLoader.load(media, "mapdots", 4);
+		mapFlag = SpriteLoader.load(media, "mapmarker", 0);
+		mapMarker = SpriteLoader.load(media, "mapmarker", 1);
 		for (int i = 0; i < chatButtons.length; i++) {
-			chatButtons[i] = new SoftwareSprite(media, "chatbuttons", i);
+			chatButtons[i] = SpriteLoader.load(media, "chatbuttons", i);
 		}
 	}
 
