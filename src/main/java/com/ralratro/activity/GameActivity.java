@@ -526,7 +526,7 @@ public class GameActivity extends Activity {
      * input line.
      */
     private void type(int key) {
-        if (focusedInput != null) {
+        if (focusedInput != null && focusedInput.isInFocus) {
             focusedInput.message = edit(focusedInput.message, key, focusedInput.characterLimit);
             client.message = focusedInput.message;
             if (key == 10 || key == 13) {
