@@ -3,6 +3,7 @@ package com.ralratro;
 import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
@@ -10,8 +11,11 @@ import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
+import standin.CachePacker;
 import standin.GameServer;
 
 public class NetworkTest {
@@ -19,6 +23,9 @@ public class NetworkTest {
 	private final Client client = new Client();
 
 	private final PrintStream out = System.out;
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
 
 	@After
 	public void logOut() {
@@ -63,6 +70,27 @@ public class NetworkTest {
 		client.processGameLoop();
 		Thread.sleep(100);
 		assertEquals(1, printed.toString().split("packet 40").length - 1);
+		server.close();
+	}
+
+	@Test
+	public void anOptionDialogueOfTheCacheIsAnsweredByAKey() throws Exception {
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		System.setProperty("client.cache", folder.getRoot().getPath());
+		System.setProperty("client.settings", folder.getRoot().getPath());
+		CachePacker.pack(new File("stubs/cache"), folder.getRoot());
+		client.startUp();
+		ServerSocket server = GameServer.listen(0);
+		System.setProperty("client.host", "127.0.0.1");
+		System.setProperty("client.port", "" + server.getLocalPort());
+		client.login("tester", "secret", false);
+
+		GameServer.type("dialogue 2469");
+		runUntil(() -> Client.forcedChatWidgetId == 2469);
+		client.pushChar('2');
+		runUntil(() -> printed.toString().contains("packet 185: button click, id=2472 int=0 short=0"));
+		assertEquals("Please wait...", RSInterface.interfaceCache[2472].enabledMessage);
 		server.close();
 	}
 
