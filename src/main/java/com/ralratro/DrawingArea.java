@@ -2,13 +2,15 @@ package com.ralratro;
 
 import com.allabex.graphics.runetek4.gl.GLManager;
 import com.allabex.graphics.runetek4.gl.GLShapes;
+import com.allabex.graphics.runetek4.gl.GLState;
 
 /**
  * The software 2D raster: one int[] of 0xRRGGBB pixels, its size, and a clip rectangle (left and
  * top inclusive, right and bottom exclusive) that every draw call keeps to. Alphas run from 0
  * (invisible) to 256 (opaque).
  *
- * Every shape below is drawn by fill(), which in OpenGL mode hands it to GLShapes instead.
+ * Every shape below is drawn by fill(), which in OpenGL mode hands it to GLShapes instead; there
+ * the clip is GLState's scissor as well.
  */
 public class DrawingArea {
 
@@ -41,6 +43,9 @@ public class DrawingArea {
 		topY = Math.max(top, 0);
 		bottomX = Math.min(right, width);
 		bottomY = Math.min(bottom, height);
+		if (GLManager.isEnabled()) {
+			GLState.set_clipping(topX, topY, bottomX, bottomY);
+		}
 	}
 
 	public static void setAllPixelsToZero() {

@@ -40,7 +40,10 @@ public class GLGuiTest {
 		sprites.get(1263).drawSprite(5, 20);
 		// A tab icon: white on colour, with transparent corners.
 		sprites.get(2215).drawSprite(25, 20);
+		// Clipped in both modes: the string's end is cut at x 80.
+		DrawingArea.setDrawingArea(H, 0, 80, 0);
 		font.drawBasicString("@red@Login", 55, 40, 0xffffff, 0);
+		DrawingArea.setDrawingArea(H, 0, W, 0);
 	}
 
 	@Test
