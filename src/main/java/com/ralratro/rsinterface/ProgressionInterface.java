@@ -57,10 +57,10 @@ public class ProgressionInterface extends RSInterface {
 			setBounds(startId, 316, (yGrow * task) + 32, frameId++, scrollerTab);
 
 			startId += 1;
-			addHoveredImageWSpriteLoader(startId, 1361, 76, 25, startId + 1);
+			addHoveredImageWSpriteLoader(startId, 1361, 76, 25, 27011);
 			setBounds(startId, 316, (yGrow * task) + 32, frameId++, scrollerTab);
 
-			// Skips the hovered image's own id, so each task takes 11 ids.
+			// Skips an extra id here, so each task takes 11 ids although only 10 are built.
 			startId += 2;
 
 			addText(startId, "Claim", 1, 0xff8624, true);

@@ -44,7 +44,8 @@ public class ScratchInterface extends RSInterface {
 		addHoverButtonWSpriteLoader(53213, 1367, 81, 81, "Scratch", -1, 53214, 1);
 		setBounds(53213, 215, 99, 10, rsi);
 		
-		addHoveredImageWSpriteLoader(53214, 1368, 81, 81, 53215);
+		// This hover image names 54215, which breaks the pattern the other two cells follow.
+		addHoveredImageWSpriteLoader(53214, 1368, 81, 81, 54215);
 		setBounds(53214, 215, 99, 11, rsi);
 		
 		addHoverButtonWSpriteLoader(53216, 1367, 81, 81, "Scratch", -1, 53217, 1);
