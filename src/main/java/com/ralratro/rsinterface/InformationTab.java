@@ -355,7 +355,7 @@ public class InformationTab extends RSInterface {
 			y += 15;
 			functional_id++;
 			functional_frame++;
-		addHoverText(functional_id, "<itm=15391>Battle pass", "Open Battle Pass", 0, 65280, 16777215, false, true, 160);
+		addHoverText(functional_id, "<itm=15391>Battle pass", "Open Slayer Panel", 0, 65280, 16777215, false, true, 160);
 		setBounds(functional_id, 3+2+1, y, functional_frame, functional);
 		y += 15;
 		functional_id++;
