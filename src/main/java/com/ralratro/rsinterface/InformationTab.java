@@ -595,9 +595,9 @@ public class InformationTab extends RSInterface {
 		
 		//Ironman group
 		RSInterface gim = addTabInterface(GIM);
-		gim.width = 167;
-		gim.height = 194;
-		gim.scrollMax = 395;
+		donator.width = 167;
+		donator.height = 194;
+		donator.scrollMax = 395;
 		// The group panel has three children: the title, the group line and the button. These take
 		// frames 0 to 2 and ids 49001 to 49003.
 		gim.totalChildren(3);
