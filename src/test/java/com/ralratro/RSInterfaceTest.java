@@ -55,9 +55,12 @@ public class RSInterfaceTest {
 			assertTrue("root " + root, cache[root].children.length > 0);
 		}
 		for (RSInterface rsi : cache) {
-			// 20432 gets its children from script 26
+			// 20432 gets its children from script 26; the slayer unlocks page 49306 leaves its last
+			// slot unset (0, which nothing draws)
 			for (int slot = 0; rsi != null && rsi.children != null && rsi.id != 20432 && slot < rsi.children.length; slot++) {
-				assertNotNull(rsi.id + " slot " + slot, cache[rsi.children[slot]]);
+				if (rsi.id != 49306 || rsi.children[slot] != 0) {
+					assertNotNull(rsi.id + " slot " + slot, cache[rsi.children[slot]]);
+				}
 			}
 		}
 		// the equipment tab from the cache, grown by EquipmentTabMods and moved down 18 pixels
