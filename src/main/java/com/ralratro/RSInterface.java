@@ -49,9 +49,6 @@ public class RSInterface {
 	public static final int TYPE_TAB_MENU = 16;
 	public static final int TYPE_DROP_DOWN = 17;
 
-	/** Model kinds (mediaType). */
-	public static final int MEDIA_MODEL = 1, MEDIA_NPC = 2, MEDIA_PLAYER = 3;
-
 	public static RSInterface[] interfaceCache;
 
 	/** The fonts given to the loader, read by the helpers that take a font index. */
@@ -60,7 +57,6 @@ public class RSInterface {
 	public int id;
 	public int parentID;
 	public int type;
-	public RSInterfaceType interfaceType;
 	public int atActionType;
 	public int contentType;
 	public String tooltip;
@@ -140,7 +136,6 @@ public class RSInterface {
 	public boolean displayCharacterLimit = true;
 	public boolean isInFocus;
 
-	public int mediaType;
 	public int mediaID;
 	public int modelZoom;
 	public int modelRotation1;
@@ -156,7 +151,6 @@ public class RSInterface {
 
 	public RSInterface(int id, RSInterfaceType type) {
 		this.id = id;
-		this.interfaceType = type;
 	}
 
 	/**
@@ -267,7 +261,7 @@ public class RSInterface {
 				case "font" -> rsi.textDrawingAreas = font(Integer.parseInt(value));
 				case "centered" -> rsi.centerText = true;
 				case "shadow" -> rsi.textShadow = true;
-				case "model" -> { rsi.mediaType = MEDIA_MODEL; rsi.mediaID = Integer.parseInt(value); }
+				case "model" -> rsi.mediaID = Integer.parseInt(value);
 				case "actions" -> rsi.actions = value.replace('_', ' ').split(",");
 				case "grid" -> {
 					String[] grid = value.split(",");
@@ -566,7 +560,6 @@ public class RSInterface {
 	public static void addButtonModel(int id, int modelId, int mediaType, int actionType, int zoom, String tooltip, int width, int height) {
 		drawModel(id, modelId, zoom, 0, 0, width, height, false);
 		RSInterface rsi = interfaceCache[id];
-		rsi.mediaType = mediaType;
 		rsi.atActionType = actionType;
 		rsi.tooltip = tooltip;
 	}
@@ -740,7 +733,6 @@ public class RSInterface {
 	public static void drawModel(int id, int modelId, int zoom, int rotationX, int rotationY, int width, int height, boolean b) {
 		RSInterface rsi = addInterface(id);
 		rsi.type = TYPE_MODEL;
-		rsi.mediaType = MEDIA_MODEL;
 		rsi.mediaID = modelId;
 		rsi.modelZoom = zoom;
 		rsi.modelRotation1 = rotationX;
@@ -752,18 +744,15 @@ public class RSInterface {
 	/** An npc's model; -1 until the server names one. */
 	public static void addNpc(int id, int npcId) {
 		drawModel(id, npcId, 1600, 0, 0, 32, 32, false);
-		interfaceCache[id].mediaType = MEDIA_NPC;
 	}
 
 	public static void drawNpcOnInterface(int id, int npcId) {
 		drawModel(id, npcId, 1600, 20, 60, 112, 110, false);
-		interfaceCache[id].mediaType = MEDIA_NPC;
 	}
 
 	/** The player's own model. */
 	public static void addChar(int id) {
 		drawModel(id, -1, 1600, 0, 0, 32, 32, false);
-		interfaceCache[id].mediaType = MEDIA_PLAYER;
 	}
 
 	/* Tab menus */
