@@ -1,15 +1,13 @@
 package com.ralratro.rsinterface.component.drop_down;
 
 /**
- * One option of a drop-down menu; index is its place in the menu's list.
+ * One option of a drop-down menu; its place in the menu's list (index) is where the menu keeps it.
  */
 public class DropDownAction {
 
-	public final int index;
 	public final String label;
 
 	public DropDownAction(int index, String label) {
-		this.index = index;
 		this.label = label;
 	}
 }

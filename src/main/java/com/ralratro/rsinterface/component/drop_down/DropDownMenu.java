@@ -8,7 +8,6 @@ import com.ralratro.RSInterface;
  */
 public class DropDownMenu {
 
-	public final int width;
 	public final int color;
 	public final int highlightColor;
 	public final int visibleRows;
@@ -18,7 +17,6 @@ public class DropDownMenu {
 	public boolean open;
 
 	public DropDownMenu(int id, int width, int color, int highlightColor, int visibleRows, int menuWidth, DropDownAction[] actions) {
-		this.width = width;
 		this.color = color;
 		this.highlightColor = highlightColor;
 		this.visibleRows = visibleRows;
