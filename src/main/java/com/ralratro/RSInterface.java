@@ -118,7 +118,6 @@ public class RSInterface {
 	public int hoverBorderColor;
 	public int outlineColor;
 	public boolean hasBorder;
-	public boolean alt;
 	public int menuId;
 	public int enabledColor;
 	public int clickedColor;
@@ -138,8 +137,6 @@ public class RSInterface {
 
 	public int mediaID;
 	public int modelZoom;
-	public int modelRotation1;
-	public int modelRotation2;
 
 	public Tab tab;
 	public String[] tabLabels;
@@ -593,7 +590,6 @@ public class RSInterface {
 		rsi.width = width;
 		rsi.height = height;
 		rsi.message = title;
-		rsi.alt = alt;
 		rsi.fillColor = rsi.hoverFillColor = alt ? 0x3B3629 : 0x453625;
 		rsi.borderColor = rsi.hoverBorderColor = 0x63543E;
 		rsi.textDrawingAreas = font(2);
@@ -735,8 +731,6 @@ public class RSInterface {
 		rsi.type = TYPE_MODEL;
 		rsi.mediaID = modelId;
 		rsi.modelZoom = zoom;
-		rsi.modelRotation1 = rotationX;
-		rsi.modelRotation2 = rotationY;
 		rsi.width = width;
 		rsi.height = height;
 	}

@@ -70,7 +70,6 @@ public class InterfaceBuilder {
 		}
 
 		public Component alt() {
-			rsi().alt = true;
 			rsi().fillColor = rsi().hoverFillColor = 0x3B3629;
 			return this;
 		}
