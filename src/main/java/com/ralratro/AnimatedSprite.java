@@ -5,9 +5,6 @@ package com.ralratro;
  */
 public class AnimatedSprite {
 
-	public final String location;
-
 	public AnimatedSprite(String location) {
-		this.location = location;
 	}
 }
