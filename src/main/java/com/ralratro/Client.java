@@ -630,7 +630,6 @@ public class Client implements InputHandler {
 		FileArchive interfaces = createArchive(3, "interface", "interface", expectedCRCs[3], 35);
 		RSInterface.unpack(interfaces, new TextDrawingArea[] { smallFont, plainFont, boldFont, fancyFont });
 		ClientSettings.load(this);
-		Activity.client = this;
 		Activity.init();
 		titleActivity = new TitleActivity();
 		drawLoadingText(100, "Starting up");
