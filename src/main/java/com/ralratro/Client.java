@@ -1059,8 +1059,11 @@ public class Client implements InputHandler {
 		ObjectDef.unpackConfig(config, createArchive(8, "sound effects", "sounds", expectedCRCs[8], 55));
 		OverLayFlo317.unpackConfig(config);
 		Flo.unpackConfig(config);
-		loadMedia1();
-		loadMedia2(createArchive(4, "2d graphics", "media", expectedCRCs[4], 40));
+		if (glBackend == null) {
+			// In OpenGL mode start-up's GraphicsManager.on_renderer_change() has loaded them.
+			loadMedia1();
+			loadMedia2(createArchive(4, "2d graphics", "media", expectedCRCs[4], 40));
+		}
 	}
 
 	/**
