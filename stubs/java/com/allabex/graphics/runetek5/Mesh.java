@@ -1,6 +1,6 @@
 /*
- * Stand-in for the 3D renderer's model mesh, which is not rebuilt: it hands out the raw model files
- * of the on-demand fetcher's model store, kept once read, and makes models that draw nothing.
+ * Stand-in for the 3D renderer's model mesh, which is not rebuilt: a mesh for each model file of
+ * the on-demand fetcher's model store, the file kept once read, making models that draw nothing.
  */
 package com.allabex.graphics.runetek5;
 
@@ -12,12 +12,6 @@ public class Mesh {
 
 	private static ModelHeader[] headers = new ModelHeader[0];
 	private static OnDemandFetcher fetcher;
-
-	public final byte[] data;
-
-	private Mesh(byte[] data) {
-		this.data = data;
-	}
 
 	public static void initialise(int count, OnDemandFetcher onDemandFetcher) {
 		headers = new ModelHeader[count];
@@ -39,7 +33,7 @@ public class Mesh {
 			headers[id] = new ModelHeader();
 			headers[id].modelData = data;
 		}
-		return new Mesh(headers[id].modelData);
+		return new Mesh();
 	}
 
 	public Model create_model(int ambient, int contrast, int lightX, int lightY, int lightZ) {
