@@ -1,15 +1,11 @@
 /*
- * Stand-in for the 3D renderer's underlay floor definitions, which are not rebuilt: it reads
- * how many the config archive's flo.dat holds (none when the cache has no such file), decoding none.
+ * Stand-in for the 3D renderer's underlay floor definitions, which are not rebuilt: it decodes
+ * none, as nothing reads them (and the cache stand-in holds no flo.dat).
  */
 package com.ralratro;
 
 public class Flo {
 
-	public static int count;
-
 	public static void unpackConfig(FileArchive archive) {
-		byte[] data = archive.readFile("flo.dat");
-		count = data == null ? 0 : new Stream(data).readUnsignedWord();
 	}
 }
