@@ -47,8 +47,6 @@ public class GLManager {
 
 	public static GLContext glContext;
 
-	public static ShaderManager shaderManager;
-
 	public static GUIBatchRenderer guiBatchRenderer;
 
 	public static GUISpriteAtlas guiSpriteAtlas;
@@ -57,13 +55,7 @@ public class GLManager {
 
 	public static MaterialSettingsBuilder materialSettings;
 
-	public static UniformBufferManager uniformBuffers;
-
 	public static RenderTargetManager renderTargets;
-
-	public static PostProcessPipeline postProcess;
-
-	public static ParticleRenderer particles;
 
 	public static int canvasWidth, canvasHeight;
 
@@ -83,18 +75,14 @@ public class GLManager {
 		memorycycle++;
 		canvasWidth = width;
 		canvasHeight = height;
-		shaderManager = new ShaderManager();
 		guiBatchRenderer = new GUIBatchRenderer();
 		guiBatchRenderer.initialize();
-		guiBatchRenderer.setShaderProgram(shaderManager.compileGUIShader());
-		uniformBuffers = new UniformBufferManager();
-		uniformBuffers.initialize();
+		guiBatchRenderer.setShaderProgram(new ShaderManager().compileGUIShader());
+		new UniformBufferManager().initialize();
 		renderTargets = new RenderTargetManager();
 		renderTargets.initialize(width, height);
-		postProcess = new PostProcessPipeline(renderTargets);
-		postProcess.initialize();
-		particles = new ParticleRenderer();
-		particles.initialize();
+		new PostProcessPipeline(renderTargets).initialize();
+		new ParticleRenderer().initialize();
 		GLState.update_viewport(width, height);
 		opengl_mode = true;
 		ensureAtlasBuilt();
