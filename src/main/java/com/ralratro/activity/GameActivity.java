@@ -605,7 +605,7 @@ public class GameActivity extends Activity {
                     sprite.drawTransparentSprite(x, y, alpha);
                 }
                 drawItem(child, 0, x + (child.width - 32) / 2, y + (child.height - 32) / 2);
-                drawLabel(child, x, y, color);
+                drawLabel(child, child.message, x, y, color);
                 break;
             case RSInterface.TYPE_BUTTON:
             case RSInterface.TYPE_BOX:
@@ -619,7 +619,7 @@ public class GameActivity extends Activity {
                 if (child.type == RSInterface.TYPE_BOX && child.atActionType == 0 && child.textDrawingAreas != null) {
                     drawText(child, child.message, x, y + 4, child.width, color);
                 } else {
-                    drawLabel(child, x, y, color);
+                    drawLabel(child, child.message, x, y, color);
                 }
                 break;
             case RSInterface.TYPE_PROGRESS_BAR:
@@ -665,12 +665,12 @@ public class GameActivity extends Activity {
     }
 
     /**
-     * A button's label, centred on it.
+     * A button's or bar's label, centred on it.
      */
-    private void drawLabel(RSInterface rsi, int x, int y, int color) {
+    private void drawLabel(RSInterface rsi, String text, int x, int y, int color) {
         TextDrawingArea font = rsi.textDrawingAreas;
-        if (rsi.message != null && !rsi.message.isEmpty() && font != null) {
-            drawText(rsi, rsi.message, x, y + (rsi.height - font.glyphs_height['A']) / 2, rsi.width, color);
+        if (text != null && !text.isEmpty() && font != null) {
+            drawText(rsi, text, x, y + (rsi.height - font.glyphs_height['A']) / 2, rsi.width, color);
         }
     }
 
@@ -731,15 +731,9 @@ public class GameActivity extends Activity {
             DrawingArea.fillRectangle(fillX, fillY, fillWidth, fillHeight, rsi.enabledColor);
         }
         String text = rsi.message != null ? rsi.message : rsi.displayPercent ? (int) (part * 100) + "%" : null;
-        drawLabelText(rsi, text, x, y);
+        drawLabel(rsi, text, x, y, rsi.textColor);
         if (rsi.particles) {
             particles.add(new InterfaceParticle(rsi, x, y));
-        }
-    }
-
-    private void drawLabelText(RSInterface rsi, String text, int x, int y) {
-        if (text != null && rsi.textDrawingAreas != null) {
-            drawText(rsi, text, x, y + (rsi.height - rsi.textDrawingAreas.glyphs_height['A']) / 2, rsi.width, rsi.textColor);
         }
     }
 
