@@ -361,8 +361,9 @@ public class GameActivity extends Activity {
     public void doAction(int row) {
         int code = client.menuItemCode[row];
         int slot = menuSlot[row];
+        int itemAction = itemAction(code);
         RSInterface rsi = code == CLICK || code == TOGGLE || code == SELECT || code == CLOSE
-                || isItemAction(code) ? RSInterface.interfaceCache[menuComponent[row]] : null;
+                || itemAction >= 0 ? RSInterface.interfaceCache[menuComponent[row]] : null;
         if (code == CLICK) {
             click(rsi, slot);
         } else if (code == CLOSE) {
@@ -372,24 +373,23 @@ public class GameActivity extends Activity {
                 client.setVarp(rsi.configId, code == SELECT || client.variousSettings[rsi.configId] != rsi.configValue ? rsi.configValue : 0);
             }
             sendClick(rsi.id, 0, 0);
-        } else if (isItemAction(code)) {
-            for (int action = 0; action < ITEM_ACTIONS.length; action++) {
-                if (ITEM_ACTIONS[action] == code) {
-                    sendClick(rsi.id, slot, action);
-                }
-            }
+        } else if (itemAction >= 0) {
+            sendClick(rsi.id, slot, itemAction);
         } else {
             frameAction(code);
         }
     }
 
-    private static boolean isItemAction(int code) {
-        for (int action : ITEM_ACTIONS) {
-            if (action == code) {
-                return true;
+    /**
+     * The action index of an item's menu code, or -1 for any other code.
+     */
+    private static int itemAction(int code) {
+        for (int action = 0; action < ITEM_ACTIONS.length; action++) {
+            if (ITEM_ACTIONS[action] == code) {
+                return action;
             }
         }
-        return false;
+        return -1;
     }
 
     /**
