@@ -3,12 +3,10 @@ package com.ralratro;
 import com.ralratro.custom.NPCDef;
 
 /**
- * An NPC in the region. x and y are local coordinates, 128 units to a tile.
+ * An NPC in the region.
  */
 public class NPC extends Entity {
 
-    public int x;
-    public int y;
     public NPCDef type;
 
     /**

@@ -1,12 +1,10 @@
 package com.ralratro;
 
 /**
- * A player in the region. x and y are local coordinates, 128 units to a tile.
+ * A player in the region.
  */
 public class Player extends Entity {
 
-    public int x;
-    public int y;
     public String name;
     /**
      * The team the player wears a cape of; 0 is none.
