@@ -675,11 +675,12 @@ public class GameActivity extends Activity {
     }
 
     private void drawItems(RSInterface rsi, int x, int y) {
+        Sprite back = Client.spriteCache.get(rsi.spriteback);
         for (int slot = 0; slot < rsi.width * rsi.height; slot++) {
             int slotX = x + slot % rsi.width * (32 + rsi.invSpritePadX);
             int slotY = y + slot / rsi.width * (32 + rsi.invSpritePadY);
-            if (rsi.spriteback >= 0 && Client.spriteCache.get(rsi.spriteback) != null) {
-                Client.spriteCache.get(rsi.spriteback).drawSprite(slotX, slotY);
+            if (back != null) {
+                back.drawSprite(slotX, slotY);
             }
             if (rsi.sprites != null && slot < rsi.sprites.length && rsi.sprites[slot] != null && (slot >= rsi.inv.length || rsi.inv[slot] <= 0)) {
                 rsi.sprites[slot].drawSprite(slotX + rsi.spritesX[slot], slotY + rsi.spritesY[slot]);
