@@ -361,8 +361,9 @@ public class GameActivity extends Activity {
     public void doAction(int row) {
         int code = client.menuItemCode[row];
         int slot = menuSlot[row];
+        int itemAction = itemAction(code);
         RSInterface rsi = code == CLICK || code == TOGGLE || code == SELECT || code == CLOSE
-                || isItemAction(code) ? RSInterface.interfaceCache[menuComponent[row]] : null;
+                || itemAction >= 0 ? RSInterface.interfaceCache[menuComponent[row]] : null;
         if (code == CLICK) {
             click(rsi, slot);
         } else if (code == CLOSE) {
@@ -372,24 +373,23 @@ public class GameActivity extends Activity {
                 client.setVarp(rsi.configId, code == SELECT || client.variousSettings[rsi.configId] != rsi.configValue ? rsi.configValue : 0);
             }
             sendClick(rsi.id, 0, 0);
-        } else if (isItemAction(code)) {
-            for (int action = 0; action < ITEM_ACTIONS.length; action++) {
-                if (ITEM_ACTIONS[action] == code) {
-                    sendClick(rsi.id, slot, action);
-                }
-            }
+        } else if (itemAction >= 0) {
+            sendClick(rsi.id, slot, itemAction);
         } else {
             frameAction(code);
         }
     }
 
-    private static boolean isItemAction(int code) {
-        for (int action : ITEM_ACTIONS) {
-            if (action == code) {
-                return true;
+    /**
+     * The action index of an item's menu code, or -1 for any other code.
+     */
+    private static int itemAction(int code) {
+        for (int action = 0; action < ITEM_ACTIONS.length; action++) {
+            if (ITEM_ACTIONS[action] == code) {
+                return action;
             }
         }
-        return false;
+        return -1;
     }
 
     /**
@@ -605,7 +605,7 @@ public class GameActivity extends Activity {
                     sprite.drawTransparentSprite(x, y, alpha);
                 }
                 drawItem(child, 0, x + (child.width - 32) / 2, y + (child.height - 32) / 2);
-                drawLabel(child, x, y, color);
+                drawLabel(child, child.message, x, y, color);
                 break;
             case RSInterface.TYPE_BUTTON:
             case RSInterface.TYPE_BOX:
@@ -619,7 +619,7 @@ public class GameActivity extends Activity {
                 if (child.type == RSInterface.TYPE_BOX && child.atActionType == 0 && child.textDrawingAreas != null) {
                     drawText(child, child.message, x, y + 4, child.width, color);
                 } else {
-                    drawLabel(child, x, y, color);
+                    drawLabel(child, child.message, x, y, color);
                 }
                 break;
             case RSInterface.TYPE_PROGRESS_BAR:
@@ -665,21 +665,22 @@ public class GameActivity extends Activity {
     }
 
     /**
-     * A button's label, centred on it.
+     * A button's or bar's label, centred on it.
      */
-    private void drawLabel(RSInterface rsi, int x, int y, int color) {
+    private void drawLabel(RSInterface rsi, String text, int x, int y, int color) {
         TextDrawingArea font = rsi.textDrawingAreas;
-        if (rsi.message != null && !rsi.message.isEmpty() && font != null) {
-            drawText(rsi, rsi.message, x, y + (rsi.height - font.glyphs_height['A']) / 2, rsi.width, color);
+        if (text != null && !text.isEmpty() && font != null) {
+            drawText(rsi, text, x, y + (rsi.height - font.glyphs_height['A']) / 2, rsi.width, color);
         }
     }
 
     private void drawItems(RSInterface rsi, int x, int y) {
+        Sprite back = Client.spriteCache.get(rsi.spriteback);
         for (int slot = 0; slot < rsi.width * rsi.height; slot++) {
             int slotX = x + slot % rsi.width * (32 + rsi.invSpritePadX);
             int slotY = y + slot / rsi.width * (32 + rsi.invSpritePadY);
-            if (rsi.spriteback >= 0 && Client.spriteCache.get(rsi.spriteback) != null) {
-                Client.spriteCache.get(rsi.spriteback).drawSprite(slotX, slotY);
+            if (back != null) {
+                back.drawSprite(slotX, slotY);
             }
             if (rsi.sprites != null && slot < rsi.sprites.length && rsi.sprites[slot] != null && (slot >= rsi.inv.length || rsi.inv[slot] <= 0)) {
                 rsi.sprites[slot].drawSprite(slotX + rsi.spritesX[slot], slotY + rsi.spritesY[slot]);
@@ -731,15 +732,9 @@ public class GameActivity extends Activity {
             DrawingArea.fillRectangle(fillX, fillY, fillWidth, fillHeight, rsi.enabledColor);
         }
         String text = rsi.message != null ? rsi.message : rsi.displayPercent ? (int) (part * 100) + "%" : null;
-        drawLabelText(rsi, text, x, y);
+        drawLabel(rsi, text, x, y, rsi.textColor);
         if (rsi.particles) {
             particles.add(new InterfaceParticle(rsi, x, y));
-        }
-    }
-
-    private void drawLabelText(RSInterface rsi, String text, int x, int y) {
-        if (text != null && rsi.textDrawingAreas != null) {
-            drawText(rsi, text, x, y + (rsi.height - rsi.textDrawingAreas.glyphs_height['A']) / 2, rsi.width, rsi.textColor);
         }
     }
 
