@@ -630,7 +630,6 @@ public class Client implements InputHandler {
 		FileArchive interfaces = createArchive(3, "interface", "interface", expectedCRCs[3], 35);
 		RSInterface.unpack(interfaces, new TextDrawingArea[] { smallFont, plainFont, boldFont, fancyFont });
 		ClientSettings.load(this);
-		Activity.client = this;
 		Activity.init();
 		titleActivity = new TitleActivity();
 		drawLoadingText(100, "Starting up");
@@ -1060,8 +1059,11 @@ public class Client implements InputHandler {
 		ObjectDef.unpackConfig(config, createArchive(8, "sound effects", "sounds", expectedCRCs[8], 55));
 		OverLayFlo317.unpackConfig(config);
 		Flo.unpackConfig(config);
-		loadMedia1();
-		loadMedia2(createArchive(4, "2d graphics", "media", expectedCRCs[4], 40));
+		if (glBackend == null) {
+			// In OpenGL mode start-up's GraphicsManager.on_renderer_change() has loaded them.
+			loadMedia1();
+			loadMedia2(createArchive(4, "2d graphics", "media", expectedCRCs[4], 40));
+		}
 	}
 
 	/**
