@@ -12,6 +12,7 @@ import org.junit.Test;
 import com.allabex.graphics.runetek4.gl.GLManager;
 import com.bravotix.Scene;
 import com.bravotix.SceneShadowMapper;
+import com.ralratro.rsinterface.ItemStatsInterface;
 import com.ralratro.rsinterface.script.ClientScriptExecutor;
 
 import standin.CachePacker;
@@ -159,5 +160,7 @@ public class WorldTest {
 		assertEquals(1, client.textureProvider.getValidTextureAmt());
 		assertNotNull(client.modelEncryptionManager);
 		assertNotNull(Client.spriteCache.get(1263));
+		// the item stats lists are filled anew, not a second time
+		assertEquals(1, ItemStatsInterface.MELEE_ITEMS.size());
 	}
 }

@@ -134,10 +134,13 @@ public class ItemStatsInterface extends RSInterface {
 
     /**
      * Fills each list from ItemStat.definitions, drops null items, custom items and items without
-     * that bonus, then sorts from highest to lowest. It must run only once, because each call
-     * appends the items again.
+     * that bonus, then sorts from highest to lowest. The lists are emptied first, as the RELOAD
+     * script runs it again.
      */
     public static void init() {
+        for (ArrayList<ItemStat> list : Arrays.asList(MAGIC_ITEMS, MELEE_ITEMS, RANGED_ITEMS, DEFENCE_ITEMS, DR_ITEMS)) {
+            list.clear();
+        }
         MAGIC_ITEMS.addAll(Arrays.asList(ItemStat.definitions));
         MELEE_ITEMS.addAll(Arrays.asList(ItemStat.definitions));
         RANGED_ITEMS.addAll(Arrays.asList(ItemStat.definitions));
