@@ -3,7 +3,6 @@ package com.ralratro;
 import static org.junit.Assert.*;
 
 import java.io.File;
-import java.io.RandomAccessFile;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -12,7 +11,6 @@ import org.junit.rules.TemporaryFolder;
 
 import com.ralratro.vault.SpritesCache;
 
-import standin.CachePacker;
 
 /**
  * Sprites and fonts read from a cache that the stand-in packs, drawn into the raster.
@@ -30,9 +28,7 @@ public class PackedCacheTest {
 
 	@BeforeClass
 	public static void pack() throws Exception {
-		CachePacker.pack(new File("stubs/cache"), folder.getRoot());
-		FileStore store = new FileStore(new RandomAccessFile(new File(folder.getRoot(), "main_file_cache.dat"), "r"),
-				new RandomAccessFile(new File(folder.getRoot(), "main_file_cache.idx0"), "r"), 0);
+		FileStore store = PackedCache.pack(folder.getRoot());
 		title = new FileArchive(store.getFile(1));
 		config = new FileArchive(store.getFile(2));
 	}

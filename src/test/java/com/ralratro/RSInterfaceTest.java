@@ -3,7 +3,6 @@ package com.ralratro;
 import static org.junit.Assert.*;
 
 import java.io.File;
-import java.io.RandomAccessFile;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -15,7 +14,6 @@ import com.ralratro.rsinterface.DonatorPointsShopInterface;
 import com.ralratro.rsinterface.VotingCampaign;
 import com.ralratro.rsinterface.component.Tab;
 
-import standin.CachePacker;
 
 /**
  * The interfaces as the loader builds them from a cache that the stand-in packs.
@@ -35,9 +33,7 @@ public class RSInterfaceTest {
 
 	@BeforeClass
 	public static void load() throws Exception {
-		CachePacker.pack(new File("stubs/cache"), folder.getRoot());
-		FileStore store = new FileStore(new RandomAccessFile(new File(folder.getRoot(), "main_file_cache.dat"), "r"),
-				new RandomAccessFile(new File(folder.getRoot(), "main_file_cache.idx0"), "r"), 0);
+		FileStore store = PackedCache.pack(folder.getRoot());
 		FileArchive title = new FileArchive(store.getFile(1));
 		FileArchive config = new FileArchive(store.getFile(2));
 		Client.spriteCache.init(config, "main_file_sprites");

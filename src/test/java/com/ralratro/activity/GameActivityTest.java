@@ -3,7 +3,6 @@ package com.ralratro.activity;
 import static org.junit.Assert.*;
 
 import java.io.File;
-import java.io.RandomAccessFile;
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -16,13 +15,13 @@ import com.ralratro.Client;
 import com.ralratro.DrawingArea;
 import com.ralratro.FileArchive;
 import com.ralratro.FileStore;
+import com.ralratro.PackedCache;
 import com.ralratro.RSFontSystem;
 import com.ralratro.RSInterface;
 import com.ralratro.SoftwareSprite;
 import com.ralratro.Stream;
 import com.ralratro.timers.TimerWidget;
 
-import standin.CachePacker;
 
 /**
  * The game screen's cycle (menu from the mouse, then the click) and its drawing, on a client with
@@ -41,9 +40,7 @@ public class GameActivityTest {
 
 	@BeforeClass
 	public static void pack() throws Exception {
-		CachePacker.pack(new File("stubs/cache"), folder.getRoot());
-		FileStore store = new FileStore(new RandomAccessFile(new File(folder.getRoot(), "main_file_cache.dat"), "r"),
-				new RandomAccessFile(new File(folder.getRoot(), "main_file_cache.idx0"), "r"), 0);
+		FileStore store = PackedCache.pack(folder.getRoot());
 		title = new FileArchive(store.getFile(1));
 		Client.spriteCache.init(new FileArchive(store.getFile(2)), "main_file_sprites");
 	}

@@ -3,7 +3,6 @@ package com.ralratro.custom;
 import static org.junit.Assert.*;
 
 import java.io.File;
-import java.io.RandomAccessFile;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -12,8 +11,8 @@ import org.junit.rules.TemporaryFolder;
 import com.ralratro.FileArchive;
 import com.ralratro.FileStore;
 import com.ralratro.ItemStat;
+import com.ralratro.PackedCache;
 
-import standin.CachePacker;
 
 /**
  * Definitions made by forID and the overrides, and the item data of the packed cache.
@@ -69,9 +68,7 @@ public class DefinitionsTest {
 
 	@Test
 	public void packedItemDataAndIcons() throws Exception {
-		CachePacker.pack(new File("stubs/cache"), folder.getRoot());
-		FileStore store = new FileStore(new RandomAccessFile(new File(folder.getRoot(), "main_file_cache.dat"), "r"),
-				new RandomAccessFile(new File(folder.getRoot(), "main_file_cache.idx0"), "r"), 0);
+		FileStore store = PackedCache.pack(folder.getRoot());
 		FileArchive config = new FileArchive(store.getFile(2));
 		ItemStat.init(config);
 		ItemDef.unpackConfig(config);

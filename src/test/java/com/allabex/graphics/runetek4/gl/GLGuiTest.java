@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.awt.EventQueue;
 import java.awt.Frame;
 import java.io.File;
-import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
 
 import org.junit.ClassRule;
@@ -19,11 +18,11 @@ import com.jogamp.opengl.GL;
 import com.ralratro.DrawingArea;
 import com.ralratro.FileArchive;
 import com.ralratro.FileStore;
+import com.ralratro.PackedCache;
 import com.ralratro.RSFontSystem;
 import com.ralratro.Sprite;
 import com.ralratro.vault.SpritesCache;
 
-import standin.CachePacker;
 
 /**
  * A sprite and a string from the packed cache, drawn through the GUI batch on a GLCanvas (under
@@ -48,9 +47,7 @@ public class GLGuiTest {
 
 	@Test
 	public void spriteAndStringLandWhereTheSoftwareRasterPutsThem() throws Exception {
-		CachePacker.pack(new File("stubs/cache"), folder.getRoot());
-		FileStore store = new FileStore(new RandomAccessFile(new File(folder.getRoot(), "main_file_cache.dat"), "r"),
-				new RandomAccessFile(new File(folder.getRoot(), "main_file_cache.idx0"), "r"), 0);
+		FileStore store = PackedCache.pack(folder.getRoot());
 		FileArchive title = new FileArchive(store.getFile(1));
 		FileArchive config = new FileArchive(store.getFile(2));
 		SpritesCache sprites = new SpritesCache();
