@@ -2,8 +2,6 @@ package com.ralratro;
 
 import static org.junit.Assert.*;
 
-import java.io.File;
-
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;

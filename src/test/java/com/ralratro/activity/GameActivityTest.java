@@ -2,7 +2,6 @@ package com.ralratro.activity;
 
 import static org.junit.Assert.*;
 
-import java.io.File;
 import java.util.Arrays;
 
 import org.junit.Before;

@@ -2,8 +2,6 @@ package com.ralratro.custom;
 
 import static org.junit.Assert.*;
 
-import java.io.File;
-
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.awt.EventQueue;
 import java.awt.Frame;
-import java.io.File;
 import java.nio.ByteBuffer;
 
 import org.junit.ClassRule;
