@@ -310,12 +310,12 @@ public class RSInterface {
 		return rsi;
 	}
 
-	/** A side-tab root, the size of the tab area. */
+	/**
+	 * A root shown in a side tab or as a whole window: sizeless, so it clips nothing and its
+	 * children show and click where they are placed.
+	 */
 	public static RSInterface addTabInterface(int id) {
-		RSInterface rsi = addInterface(id);
-		rsi.width = 190;
-		rsi.height = 261;
-		return rsi;
+		return addInterface(id);
 	}
 
 	/** A layer width x height laid over its window at x, y (where its caller places it). */
