@@ -88,9 +88,12 @@ public class KeyShortcuts {
     }
 
     /**
-     * Clears the waiting messages set by handleInput; the 2461 option range is not cleared here.
+     * Clears the waiting messages set by handleInput.
      */
     public static void reset_keystroke_options() {
+        RSInterface.interfaceCache[2461].enabledMessage = null;
+        RSInterface.interfaceCache[2462].enabledMessage = null;
+
         RSInterface.interfaceCache[2482].enabledMessage = null;
         RSInterface.interfaceCache[2483].enabledMessage = null;
         RSInterface.interfaceCache[2484].enabledMessage = null;

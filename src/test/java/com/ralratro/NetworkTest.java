@@ -86,11 +86,14 @@ public class NetworkTest {
 		System.setProperty("client.port", "" + server.getLocalPort());
 		client.login("tester", "secret", false);
 
-		GameServer.type("dialogue 2469");
-		runUntil(() -> Client.forcedChatWidgetId == 2469);
+		GameServer.type("dialogue 2459");
+		runUntil(() -> Client.forcedChatWidgetId == 2459);
 		client.pushChar('2');
-		runUntil(() -> printed.toString().contains("packet 185: button click, id=2472 int=0 short=0"));
-		assertEquals("Please wait...", RSInterface.interfaceCache[2472].enabledMessage);
+		runUntil(() -> printed.toString().contains("packet 185: button click, id=2462 int=0 short=0"));
+		assertEquals("Please wait...", RSInterface.interfaceCache[2462].enabledMessage);
+		// opened again, it shows its options' texts
+		GameServer.type("dialogue 2459");
+		runUntil(() -> RSInterface.interfaceCache[2462].enabledMessage == null);
 		server.close();
 	}
 
