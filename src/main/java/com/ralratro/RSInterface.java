@@ -759,7 +759,7 @@ public class RSInterface {
 		rsi.tab = tab;
 		rsi.tabLabels = labels;
 		rsi.sprite1 = sprite(tabSprite);
-		rsi.textDrawingAreas = font(1);
+		rsi.textDrawingAreas = font(0);
 		rsi.textColor = textColor;
 		rsi.textHoverColor = 0xFFFFFF;
 		rsi.centerText = true;

@@ -775,8 +775,8 @@ public class GameActivity extends Activity {
     }
 
     /**
-     * One tab a label, side by side; tabs other than the selected one are shaded, and the hovered
-     * one's label is lit.
+     * One tab a label, side by side; tabs other than the selected one are shaded but for their
+     * last column, which parts them, and the hovered one's label is lit.
      */
     private void drawTabMenu(RSInterface rsi, int x, int y) {
         int tabs = rsi.tabLabels.length;
@@ -786,7 +786,7 @@ public class GameActivity extends Activity {
                 rsi.sprite1.drawSprite(tabX, y);
             }
             if (tab != rsi.tabSelected) {
-                DrawingArea.fillRectangle(0, y, tabWidth, rsi.height, 96, tabX);
+                DrawingArea.fillRectangle(0, y, tabWidth - 1, rsi.height, 96, tabX);
             }
             boolean hovered = rsi.id == hoveredComponent && client.mouseX >= tabX && client.mouseX < tabX + tabWidth;
             TextDrawingArea font = rsi.textDrawingAreas;

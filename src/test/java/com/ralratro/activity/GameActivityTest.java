@@ -19,6 +19,8 @@ import com.ralratro.RSFontSystem;
 import com.ralratro.RSInterface;
 import com.ralratro.SoftwareSprite;
 import com.ralratro.Stream;
+import com.ralratro.rsinterface.CoolShopInterface;
+import com.ralratro.rsinterface.InformationTab;
 import com.ralratro.timers.TimerWidget;
 
 
@@ -168,6 +170,23 @@ public class GameActivityTest {
 		assertEquals(3, client.variousSettings[1086]);
 		assertEquals(0x00FF00, drawnAt(50, 20));
 		assertEquals(185, Client.stream.buffer[0] & 0xFF);
+	}
+
+	@Test
+	public void lastTabOfAStripShowsItsPageInAWindowAndInASideTab() {
+		// The shop 610, built as a tab interface, spans the game view: its second tab lies past
+		// a side tab's width.
+		CoolShopInterface.dungeoneeringRewardsInterface();
+		client.openInterfaceID = 610;
+		RSInterface strip = RSInterface.interfaceCache[49105];
+		cycle(4 + 165 + strip.width * 3 / 4, 4 + 40 + strip.height / 2, 1);
+		assertEquals(49101, RSInterface.interfaceCache[610].children[0]);
+		// The information side tab's fifth tab, its strip at 19, 5
+		InformationTab.build();
+		client.newerTabInterfaces[0] = 45750;
+		strip = RSInterface.interfaceCache[45752];
+		cycle(547 + 19 + strip.width * 9 / 10, 205 + 5 + strip.height / 2, 1);
+		assertEquals(InformationTab.GIM, RSInterface.interfaceCache[45750].children[3]);
 	}
 
 	@Test
