@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -15,6 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import android.Manifest;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
@@ -84,6 +88,15 @@ public class ClientActivityTest {
         assertTrue(PlatformManager.getInstance().isMobile());
         view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
         assertEquals(0xFF000000 | Client.rasterProvider.pixels[200 * 765 + 300], view.frame.getPixel(300, 200));
+    }
+
+    @Test
+    public void theActivityRunsAsItsManifestDeclaresIt() throws Exception {
+        assertEquals("com.evvilio.android", activity.getPackageName());
+        assertEquals(android.R.style.Theme_NoTitleBar_Fullscreen, activity.getThemeResId());
+        assertEquals(34, activity.getApplicationInfo().targetSdkVersion);
+        PackageInfo info = activity.getPackageManager().getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS);
+        assertTrue(Arrays.asList(info.requestedPermissions).contains(Manifest.permission.INTERNET));
     }
 
     @Test
