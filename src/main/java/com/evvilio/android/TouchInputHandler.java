@@ -144,7 +144,6 @@ public class TouchInputHandler {
             }
         }
         pinchActive = false;
-        secondPointerDown = false;
     }
 
     private void handlePinchMove(MotionEvent event) {
@@ -196,6 +195,8 @@ public class TouchInputHandler {
     private void handleUp(float x, float y) {
         long pressDuration = System.currentTimeMillis() - touchDownTime;
         if (!hasMoved && !secondPointerDown) {
+            // Only a one-finger press gets here: a second finger keeps secondPointerDown set
+            // until the last finger lifts.
             // Presses of 300 to 499 ms give no tap at all. Shorter presses become a left click,
             // and presses of LONG_PRESS_MS or more become a right click.
             if (pressDuration < 300) {

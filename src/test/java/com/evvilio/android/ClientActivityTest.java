@@ -1,6 +1,7 @@
 package com.evvilio.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,6 +45,7 @@ public class ClientActivityTest {
     public void start() {
         System.clearProperty("client.cache");
         System.clearProperty("client.settings");
+        Client.loggedIn = false;
         activity = Robolectric.buildActivity(ClientActivity.class).setup().get();
         view = activity.view;
         cycles(1);
@@ -53,9 +55,21 @@ public class ClientActivityTest {
         ShadowLooper.idleMainLooper(20L * count, TimeUnit.MILLISECONDS);
     }
 
-    private void touch(int action, float x, float y) {
+    /**
+     * A touch event with a pointer for each pair of view coordinates: pointer i at xy[2i], xy[2i + 1].
+     */
+    private void touch(int action, float... xy) {
         long now = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        MotionEvent.PointerProperties[] pointers = new MotionEvent.PointerProperties[xy.length / 2];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[xy.length / 2];
+        for (int i = 0; i < pointers.length; i++) {
+            pointers[i] = new MotionEvent.PointerProperties();
+            pointers[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xy[2 * i];
+            coords[i].y = xy[2 * i + 1];
+        }
+        MotionEvent event = MotionEvent.obtain(now, now, action, pointers.length, pointers, coords, 0, 0, 1, 1, 0, 0, 0, 0);
         view.dispatchTouchEvent(event);
         event.recycle();
     }
@@ -123,6 +137,35 @@ public class ClientActivityTest {
         press(viewX(300), viewY(400), 550);
         assertEquals(2, view.client.clickButton);
         assertEquals(300, view.client.clickX, 1);
+    }
+
+    @Test
+    public void aPinchOverTheChatScrollsItAndATwoFingerTapRightClicksAtTheMidpoint() {
+        Client.loggedIn = true;
+        for (int i = 0; i < 20; i++) {
+            view.client.pushMessage("Line " + i, 0, "");
+        }
+        cycles(2);
+        int second = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        touch(MotionEvent.ACTION_DOWN, viewX(100), viewY(400));
+        touch(MotionEvent.ACTION_POINTER_DOWN | second, viewX(100), viewY(400), viewX(400), viewY(400));
+        touch(MotionEvent.ACTION_MOVE, viewX(100), viewY(400), viewX(300), viewY(400));
+        touch(MotionEvent.ACTION_POINTER_UP | second, viewX(100), viewY(400), viewX(300), viewY(400));
+        touch(MotionEvent.ACTION_UP, viewX(100), viewY(400));
+        cycles(1);
+        // The fingers closed by 100 game pixels: 4 wheel notches up, 30 pixels each.
+        assertEquals(120, Client.chatScrollPos);
+        assertEquals(0, view.client.clickButton);
+        assertFalse(view.client.gameActivity.menuOpen);
+
+        touch(MotionEvent.ACTION_DOWN, viewX(200), viewY(200));
+        touch(MotionEvent.ACTION_POINTER_DOWN | second, viewX(200), viewY(200), viewX(300), viewY(200));
+        touch(MotionEvent.ACTION_POINTER_UP | second, viewX(200), viewY(200), viewX(300), viewY(200));
+        touch(MotionEvent.ACTION_UP, viewX(200), viewY(200));
+        cycles(1);
+        assertEquals(250, view.client.clickX, 1);
+        assertEquals(200, view.client.clickY, 1);
+        assertTrue(view.client.gameActivity.menuOpen);
     }
 
     @Test
