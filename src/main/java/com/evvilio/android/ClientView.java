@@ -199,4 +199,18 @@ public class ClientView extends View implements Runnable {
         client.pushChar(key);
         return true;
     }
+
+    /**
+     * A soft keyboard that commits more than one character at once sends them in one event; each
+     * reaches the client as a typed key.
+     */
+    @Override
+    public boolean onKeyMultiple(int keyCode, int count, KeyEvent event) {
+        String text = event.getCharacters();
+        if (text == null) {
+            return super.onKeyMultiple(keyCode, count, event);
+        }
+        text.chars().filter(key -> key > 0 && key < 128).forEach(client::pushChar);
+        return true;
+    }
 }

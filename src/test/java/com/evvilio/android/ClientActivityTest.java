@@ -24,6 +24,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 
 import com.allabex.platform.PlatformManager;
@@ -46,7 +47,7 @@ public class ClientActivityTest {
         System.clearProperty("client.cache");
         System.clearProperty("client.settings");
         Client.loggedIn = false;
-        activity = Robolectric.buildActivity(ClientActivity.class).setup().get();
+        activity = Robolectric.buildActivity(ClientActivity.class).setup().windowFocusChanged(true).get();
         view = activity.view;
         cycles(1);
     }
@@ -120,6 +121,14 @@ public class ClientActivityTest {
         assertEquals(1, view.client.clickButton);
         assertEquals(0, view.client.loginScreenCursorPos);
         assertTrue(shadowOf(activity.getSystemService(InputMethodManager.class)).isSoftInputVisible());
+    }
+
+    @Test
+    public void aWordCommittedByTheSoftKeyboardIsTypedIntoTheFocusedField() throws InterruptedException {
+        press(viewX(300), viewY(200), 0);
+        view.onCreateInputConnection(new EditorInfo()).commitText("abc", 1);
+        cycles(1);
+        assertEquals("Abc", view.client.myUsername);
     }
 
     @Test
