@@ -1,10 +1,12 @@
 package com.evvilio.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -15,10 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import android.Manifest;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 
 import com.allabex.platform.PlatformManager;
@@ -40,7 +46,8 @@ public class ClientActivityTest {
     public void start() {
         System.clearProperty("client.cache");
         System.clearProperty("client.settings");
-        activity = Robolectric.buildActivity(ClientActivity.class).setup().get();
+        Client.loggedIn = false;
+        activity = Robolectric.buildActivity(ClientActivity.class).setup().windowFocusChanged(true).get();
         view = activity.view;
         cycles(1);
     }
@@ -49,9 +56,21 @@ public class ClientActivityTest {
         ShadowLooper.idleMainLooper(20L * count, TimeUnit.MILLISECONDS);
     }
 
-    private void touch(int action, float x, float y) {
+    /**
+     * A touch event with a pointer for each pair of view coordinates: pointer i at xy[2i], xy[2i + 1].
+     */
+    private void touch(int action, float... xy) {
         long now = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        MotionEvent.PointerProperties[] pointers = new MotionEvent.PointerProperties[xy.length / 2];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[xy.length / 2];
+        for (int i = 0; i < pointers.length; i++) {
+            pointers[i] = new MotionEvent.PointerProperties();
+            pointers[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xy[2 * i];
+            coords[i].y = xy[2 * i + 1];
+        }
+        MotionEvent event = MotionEvent.obtain(now, now, action, pointers.length, pointers, coords, 0, 0, 1, 1, 0, 0, 0, 0);
         view.dispatchTouchEvent(event);
         event.recycle();
     }
@@ -87,12 +106,29 @@ public class ClientActivityTest {
     }
 
     @Test
+    public void theActivityRunsAsItsManifestDeclaresIt() throws Exception {
+        assertEquals("com.evvilio.android", activity.getPackageName());
+        assertEquals(android.R.style.Theme_NoTitleBar_Fullscreen, activity.getThemeResId());
+        assertEquals(34, activity.getApplicationInfo().targetSdkVersion);
+        PackageInfo info = activity.getPackageManager().getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS);
+        assertTrue(Arrays.asList(info.requestedPermissions).contains(Manifest.permission.INTERNET));
+    }
+
+    @Test
     public void aTapOnTheFirstInputBoxFocusesIt() throws InterruptedException {
         view.client.loginScreenCursorPos = 1;
         press(viewX(300), viewY(200), 0);
         assertEquals(1, view.client.clickButton);
         assertEquals(0, view.client.loginScreenCursorPos);
         assertTrue(shadowOf(activity.getSystemService(InputMethodManager.class)).isSoftInputVisible());
+    }
+
+    @Test
+    public void aWordCommittedByTheSoftKeyboardIsTypedIntoTheFocusedField() throws InterruptedException {
+        press(viewX(300), viewY(200), 0);
+        view.onCreateInputConnection(new EditorInfo()).commitText("abc", 1);
+        cycles(1);
+        assertEquals("Abc", view.client.myUsername);
     }
 
     @Test
@@ -110,6 +146,35 @@ public class ClientActivityTest {
         press(viewX(300), viewY(400), 550);
         assertEquals(2, view.client.clickButton);
         assertEquals(300, view.client.clickX, 1);
+    }
+
+    @Test
+    public void aPinchOverTheChatScrollsItAndATwoFingerTapRightClicksAtTheMidpoint() {
+        Client.loggedIn = true;
+        for (int i = 0; i < 20; i++) {
+            view.client.pushMessage("Line " + i, 0, "");
+        }
+        cycles(2);
+        int second = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        touch(MotionEvent.ACTION_DOWN, viewX(100), viewY(400));
+        touch(MotionEvent.ACTION_POINTER_DOWN | second, viewX(100), viewY(400), viewX(400), viewY(400));
+        touch(MotionEvent.ACTION_MOVE, viewX(100), viewY(400), viewX(300), viewY(400));
+        touch(MotionEvent.ACTION_POINTER_UP | second, viewX(100), viewY(400), viewX(300), viewY(400));
+        touch(MotionEvent.ACTION_UP, viewX(100), viewY(400));
+        cycles(1);
+        // The fingers closed by 100 game pixels: 4 wheel notches up, 30 pixels each.
+        assertEquals(120, Client.chatScrollPos);
+        assertEquals(0, view.client.clickButton);
+        assertFalse(view.client.gameActivity.menuOpen);
+
+        touch(MotionEvent.ACTION_DOWN, viewX(200), viewY(200));
+        touch(MotionEvent.ACTION_POINTER_DOWN | second, viewX(200), viewY(200), viewX(300), viewY(200));
+        touch(MotionEvent.ACTION_POINTER_UP | second, viewX(200), viewY(200), viewX(300), viewY(200));
+        touch(MotionEvent.ACTION_UP, viewX(200), viewY(200));
+        cycles(1);
+        assertEquals(250, view.client.clickX, 1);
+        assertEquals(200, view.client.clickY, 1);
+        assertTrue(view.client.gameActivity.menuOpen);
     }
 
     @Test
