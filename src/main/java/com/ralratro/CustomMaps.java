@@ -335,8 +335,8 @@ public enum CustomMaps {
     }
 
     /**
-     * Prints constant lines to paste into the list above. Regions step by 2 from START. With START
-     * 5030, the first line is TITAN_RAID_0(5030, 20310, 20311).
+     * Prints constant lines to paste into the list above. Regions step by 2 from START, and so do
+     * both ids. With START 5030, the first line is TITAN_RAID_0(5030, 20310, 20311).
      */
     public static void main(String[] args) {
         int START = 5030;
@@ -346,9 +346,8 @@ public enum CustomMaps {
         int start_land = 20310;
         int start_map = start_land + 1;
 
-        // start_land and start_map each advance by one per line, not by two.
         for (int i = 0; i < AMOUNT; i++) {
-            System.out.println("TITAN_RAID_" + i + "(" + (START + (CURRENT * 2)) + ", " + start_land++ + ", "+ (start_map++)+"),");
+            System.out.println("TITAN_RAID_" + i + "(" + (START + (CURRENT * 2)) + ", " + (start_land + (CURRENT * 2)) + ", "+ (start_map + (CURRENT * 2))+"),");
             CURRENT++;
         }
     }

@@ -105,6 +105,20 @@ public class WorldTest {
 		assertEquals(42, requests()[0].tileX);
 	}
 
+	@Test
+	public void customMapsPrinterGivesTheListsTitanRaidLines() {
+		java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+		java.io.PrintStream out = System.out;
+		System.setOut(new java.io.PrintStream(printed, true));
+		CustomMaps.main(new String[0]);
+		System.setOut(out);
+		String[] lines = printed.toString().split("\\R");
+		for (int i = 0; i < 8; i++) {
+			CustomMaps map = CustomMaps.valueOf("TITAN_RAID_" + i);
+			assertEquals(map + "(" + map.getRegion() + ", " + map.getLandScape() + ", " + map.getObjectMap() + "),", lines[i]);
+		}
+	}
+
 	private GameObjectSpawnRequest[] requests() {
 		java.util.List<GameObjectSpawnRequest> list = new java.util.ArrayList<>();
 		for (Linkable node = client.spawnRequests.getFront(); node != null; node = client.spawnRequests.getNext()) {
