@@ -413,7 +413,7 @@ public class Client implements InputHandler {
 	/**
 	 * The object spawns and removals the server asked for, until the tile is put back.
 	 */
-	final LinkedDeque spawnRequests = new LinkedDeque();
+	LinkedDeque spawnRequests = new LinkedDeque();
 
 	/* Network */
 
@@ -793,6 +793,7 @@ public class Client implements InputHandler {
 				myPassword = password;
 				startSession(socket);
 				if (rememberMe) {
+					accountManager.addAccount(username, password);
 					saveSettings();
 				}
 				return;
@@ -988,7 +989,8 @@ public class Client implements InputHandler {
 	}
 
 	/**
-	 * Closes the connection and returns to the title screen.
+	 * Closes the connection and returns to the title screen, leaving no ground item or object
+	 * spawn of the session.
 	 */
 	public void logout() {
 		try {
@@ -997,6 +999,10 @@ public class Client implements InputHandler {
 			// Already closed.
 		}
 		loggedIn = false;
+		sceneItems = new LinkedDeque[4][104][104];
+		while (itemGraphics.popFront() != null) {
+		}
+		spawnRequests = new LinkedDeque();
 		openInterfaceID = walkableInterfaceID = chatWidgetId = forcedChatWidgetId = -1;
 		gameActivity.reset();
 	}

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import com.ralratro.accounts.AccountManager.Account;
 
 import standin.CachePacker;
+import standin.GameServer;
 
 public class ClientTest {
 
@@ -78,6 +81,33 @@ public class ClientTest {
 		click(316, 419);
 		assertNull(client.accountManager.accounts[0]);
 		assertFalse(new String(Files.readAllBytes(new File(ClientSettings.SAVE_FILE).toPath())).contains("dave"));
+	}
+
+	@Test
+	public void rememberedLoginsFillTheFreeBoxesAndLogoutLeavesNoGroundItemOrSpawn() throws Exception {
+		ServerSocket server = GameServer.listen(0);
+		System.setProperty("client.host", "127.0.0.1");
+		System.setProperty("client.port", "" + server.getLocalPort());
+		Arrays.fill(client.accountManager.accounts, null);
+		client.rememberMe = true;
+		client.login("alice", "pw1", false);
+		client.addGroundItem(995, 10, 20);
+		client.spawnObject(10, 20, 2, 1234, 10, 0, 0, -1);
+		client.logout();
+		assertNull(client.sceneItems[0][10][20]);
+		assertNull(client.spawnRequests.getFront());
+		for (String name : new String[] { "bob", "alice" }) {
+			client.login(name, "pw2", false);
+			client.logout();
+		}
+		server.close();
+		Arrays.fill(client.accountManager.accounts, null);
+		ClientSettings.load(client);
+		Account[] saved = client.accountManager.accounts;
+		assertEquals("alice", saved[0].getUsername());
+		assertEquals("bob", saved[1].getUsername());
+		assertNull(saved[2]);
+		assertNotNull(Client.spriteCache.get(saved[1].getItemID() + 1070));
 	}
 
 	private static Account account(String name, int box) {

@@ -13,6 +13,25 @@ public class AccountManager {
 		return accounts;
 	}
 
+	/**
+	 * A remembered login whose name is not saved yet goes into the first free of the three boxes
+	 * that the title screen shows; the box's number is its item (icon sprite 1070 + box).
+	 */
+	public void addAccount(String username, String password) {
+		for (Account account : accounts) {
+			if (account != null && account.getUsername().equals(username)) {
+				return;
+			}
+		}
+		for (int box = 0; box < 3; box++) {
+			if (accounts[box] == null) {
+				accounts[box] = new Account(username, password, box);
+				accounts[box].setBox(box);
+				return;
+			}
+		}
+	}
+
 	public void removeAccount(Account account, boolean save) {
 		if (accounts[account.box] == account) {
 			accounts[account.box] = null;
