@@ -989,8 +989,8 @@ public class Client implements InputHandler {
 	}
 
 	/**
-	 * Closes the connection and returns to the title screen, leaving no ground item or object
-	 * spawn of the session.
+	 * Closes the connection and returns to the title screen, leaving no ground item, object spawn
+	 * or unread packet of the session (the closed connection's own loss is not a lost connection).
 	 */
 	public void logout() {
 		try {
@@ -999,6 +999,7 @@ public class Client implements InputHandler {
 			// Already closed.
 		}
 		loggedIn = false;
+		incoming = new LinkedBlockingQueue<>();
 		sceneItems = new LinkedDeque[4][104][104];
 		while (itemGraphics.popFront() != null) {
 		}

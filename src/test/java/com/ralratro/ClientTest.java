@@ -96,6 +96,10 @@ public class ClientTest {
 		client.logout();
 		assertNull(client.sceneItems[0][10][20]);
 		assertNull(client.spawnRequests.getFront());
+		Thread.sleep(100);
+		// the game cycle of a logout click goes on to the network: the closed connection is no loss
+		client.processNetwork();
+		assertFalse(client.loginLoop);
 		for (String name : new String[] { "bob", "alice" }) {
 			client.login(name, "pw2", false);
 			client.logout();
