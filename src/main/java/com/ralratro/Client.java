@@ -1000,9 +1000,7 @@ public class Client implements InputHandler {
 		}
 		loggedIn = false;
 		incoming = new LinkedBlockingQueue<>();
-		sceneItems = new LinkedDeque[4][104][104];
-		while (itemGraphics.popFront() != null) {
-		}
+		clearGroundItems();
 		spawnRequests = new LinkedDeque();
 		openInterfaceID = walkableInterfaceID = chatWidgetId = forcedChatWidgetId = -1;
 		gameActivity.reset();
@@ -1107,6 +1105,13 @@ public class Client implements InputHandler {
 		mapFunctionCount = 0;
 	}
 
+	/** Ends every ground item and its graphic. */
+	private void clearGroundItems() {
+		sceneItems = new LinkedDeque[4][104][104];
+		while (itemGraphics.popFront() != null) {
+		}
+	}
+
 	/**
 	 * Map region change (regionX and regionY in 8-tile units): moves the map base, clears the
 	 * scene and its ground items, names the map files of each region in view (custom maps first),
@@ -1119,9 +1124,7 @@ public class Client implements InputHandler {
 		baseY += moveY;
 		Scene.reset_scene();
 		Scene.reset_shadows();
-		sceneItems = new LinkedDeque[4][104][104];
-		while (itemGraphics.popFront() != null) {
-		}
+		clearGroundItems();
 		int fromX = (regionX - 6) / 8, toX = (regionX + 6) / 8;
 		int fromY = (regionY - 6) / 8, toY = (regionY + 6) / 8;
 		int count = (toX - fromX + 1) * (toY - fromY + 1);
