@@ -128,10 +128,11 @@ public class TouchInputHandler {
         if (secondPointerDown && event.getPointerCount() == 2) {
             long duration = System.currentTimeMillis() - secondPointerDownTime;
             float dist = Float.MAX_VALUE;
-            if (secondPointerDownPos != null) {
-                dist = distance(event.getX(event.getActionIndex()),
-                                event.getY(event.getActionIndex()),
-                                secondPointerDownPos.x, secondPointerDownPos.y);
+            // The lifting finger is measured against its own down point, whichever finger it is.
+            int idx = event.getActionIndex();
+            PointF downPos = idx == 0 ? touchDownPos : secondPointerDownPos;
+            if (downPos != null) {
+                dist = distance(event.getX(idx), event.getY(idx), downPos.x, downPos.y);
             }
             // A quick two-finger tap becomes a right click at the midpoint of both fingers. The
             // lifting pointer is still included in this event, so getX(1) is valid.

@@ -149,7 +149,7 @@ public class ClientActivityTest {
     }
 
     @Test
-    public void aPinchOverTheChatScrollsItAndATwoFingerTapRightClicksAtTheMidpoint() {
+    public void aPinchOverTheChatScrollsItAndATwoFingerTapRightClicksAtTheMidpointWhicheverFingerLiftsFirst() {
         Client.loggedIn = true;
         for (int i = 0; i < 20; i++) {
             view.client.pushMessage("Line " + i, 0, "");
@@ -174,6 +174,17 @@ public class ClientActivityTest {
         cycles(1);
         assertEquals(250, view.client.clickX, 1);
         assertEquals(200, view.client.clickY, 1);
+        assertTrue(view.client.gameActivity.menuOpen);
+
+        // The first finger may lift first as well.
+        view.client.gameActivity.menuOpen = false;
+        touch(MotionEvent.ACTION_DOWN, viewX(200), viewY(150));
+        touch(MotionEvent.ACTION_POINTER_DOWN | second, viewX(200), viewY(150), viewX(260), viewY(150));
+        touch(MotionEvent.ACTION_POINTER_UP, viewX(200), viewY(150), viewX(260), viewY(150));
+        touch(MotionEvent.ACTION_UP, viewX(260), viewY(150));
+        cycles(1);
+        assertEquals(230, view.client.clickX, 1);
+        assertEquals(150, view.client.clickY, 1);
         assertTrue(view.client.gameActivity.menuOpen);
     }
 
