@@ -85,6 +85,10 @@ public class GLManager {
 		new ParticleRenderer().initialize();
 		GLState.update_viewport(width, height);
 		opengl_mode = true;
+		guiSpriteAtlas = null;
+		textureAtlas = null;
+		materialSettings = null;
+		packed_provider = null;
 		ensureAtlasBuilt();
 		GLDebug.check();
 	}
