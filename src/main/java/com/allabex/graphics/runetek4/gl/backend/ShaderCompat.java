@@ -50,10 +50,11 @@ public class ShaderCompat {
         adapted = adapted.replace("#version 330", "#version 300 es");
         
         // Find the newline after #version
-        int versionEnd = adapted.indexOf('\n');
-        // Precision lines must follow the version directive, which must be the first line of the
-        // source; this branch assumes the version is on line one.
-        if (versionEnd >= 0 && adapted.startsWith("#version")) {
+        int versionStart = adapted.indexOf("#version");
+        int versionEnd = versionStart >= 0 ? adapted.indexOf('\n', versionStart) : -1;
+        // Precision lines must follow the version directive, which may only be preceded by
+        // comments and blank lines; everything up to the end of that line is kept in place.
+        if (versionEnd >= 0) {
             sb.append(adapted, 0, versionEnd + 1); // Include the newline
             
             // Add precision qualifiers for ES
@@ -74,7 +75,7 @@ public class ShaderCompat {
         } else {
             // No #version found, prepend one
             sb.append("#version 300 es\n");
-            // A source without a leading version directive gets the ES header prepended in front
+            // A source without a version directive gets the ES header prepended in front
             // of it unchanged.
             if (isFragment) {
                 sb.append("precision mediump float;\n");
