@@ -33,8 +33,8 @@ public abstract class OpenGLBufferARB
         ByteBuffer buffer = ByteBuffer.allocateDirect(size);
         buffer.order(ByteOrder.nativeOrder());
         buffer.put(data, 0, Math.min(data.length, size));
-        // Flip so the upload reads from position 0 up to the bytes written.
-        buffer.flip();
+        // Rewind so the upload reads all size bytes from position 0.
+        buffer.rewind();
 
         // 35040 = GL_STREAM_DRAW, 35044 = GL_STATIC_DRAW
         GLManager.backend.glBufferData(target, buffer, stream ? 35040 : 35044);
@@ -77,7 +77,7 @@ public abstract class OpenGLBufferARB
         ByteBuffer buffer = ByteBuffer.allocateDirect(size);
         buffer.order(ByteOrder.nativeOrder());
         buffer.put(data, 0, Math.min(data.length, size));
-        buffer.flip();
+        buffer.rewind();
 
         if (size > this.size)
         {
