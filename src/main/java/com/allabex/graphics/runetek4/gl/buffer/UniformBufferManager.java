@@ -109,11 +109,11 @@ public class UniformBufferManager
         for (int i = 0; i < 256; i++)
         {
             int base = i * 12;
-            // Offsets 0, 4 and 8 are the diagonal of the three rows (row stride 4), giving
+            // Offsets 0, 5 and 10 are the diagonal of the three rows (row stride 4), giving
             // identity rotation with zero translation in column 3.
             identityBones[base + 0] = 1.0f; // m00
-            identityBones[base + 4] = 1.0f; // m11
-            identityBones[base + 8] = 1.0f; // m22
+            identityBones[base + 5] = 1.0f; // m11
+            identityBones[base + 10] = 1.0f; // m22
             // Translation is 0 (already zeros)
         }
 
