@@ -48,12 +48,13 @@ public class OpenGLTexture2D extends OpenGLTexture {
             // A flip that runs past the end of pixels is caught and logged with the id, and the
             // unflipped array is uploaded.
             int[] flipped_pixels = new int[width * height];
+            int stride = scanline != 0 ? scanline : width;
 
             for(int y = 0; y < height; ++y) {
                int dst = y * width;
                // The rows are reversed: row y of the copy is row height - 1 - y of the source, so
                // with height 4, row 0 takes row 3.
-               int src = (height - y - 1) * width;
+               int src = (height - y - 1) * stride + scanoffset;
 
                for(int x = 0; x < width; ++x) {
                   flipped_pixels[dst++] = pixels[src++];
@@ -61,6 +62,8 @@ public class OpenGLTexture2D extends OpenGLTexture {
             }
 
             pixels = flipped_pixels;
+            scanline = 0;
+            scanoffset = 0;
          } catch (Exception e) {
             System.out.println(id);
             e.printStackTrace();
@@ -177,6 +180,8 @@ public class OpenGLTexture2D extends OpenGLTexture {
          }
 
          pixels = flipped_pixels;
+         scan_length = width;
+         scan_offset = 0;
       }
 
       GLState.bind_texture(this);
@@ -221,6 +226,8 @@ public class OpenGLTexture2D extends OpenGLTexture {
          }
 
          data = flipped_data;
+         scanwidth = _width;
+         offset = 0;
       }
 
       GLManager.backend.glBindTexture(this.target, this.handle);
