@@ -242,11 +242,11 @@ public class Scene {
 	public static GameObject[] onscreen_entities = new GameObject[100];
 
 	/**
-	 * Replaces oldid with newid on the simple and shaped tiles of all four levels, skipping the
+	 * Replaces oldid with newid on the simple and shaped tiles of every loaded level, skipping the
 	 * outer ring of a 104x104 grid.
 	 */
 	public static void retexture(int oldid, int newid) {
-		for (int layer = 0; layer < 4; layer++) {
+		for (int layer = 0; layer < current_grounds.length; layer++) {
 			for (int l1 = 1; l1 < 103; l1++) {
 				for (int i2 = 1; i2 < 103; i2++) {
 					if (current_grounds[layer][l1][i2] != null
