@@ -136,7 +136,7 @@ public class VirtualButtonOverlay {
             float y = event.getY(idx);
 
             for (VirtualButton btn : buttons) {
-                if (btn.contains(x, y)) {
+                if (btn.visible && btn.contains(x, y)) {
                     btn.setPressed(true);
                     if (btn.callback != null) {
                         btn.callback.onPressed(btn);
