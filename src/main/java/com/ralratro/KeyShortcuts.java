@@ -58,20 +58,25 @@ public class KeyShortcuts {
             // 4.
             int buttonreturn = i - 49;
             int buttoncall = 0;
+            int options = 0;
 
             // Each dialogue widget maps to the id of its first option button; other widgets ignore
             // digits.
             if (Client.forcedChatWidgetId == 2480) {
                 buttoncall = 2482;
+                options = 4;
             } else if (Client.forcedChatWidgetId == 2469) {
                 buttoncall = 2471;
+                options = 3;
             } else if (Client.forcedChatWidgetId == 2459) {
                 buttoncall = 2461;
+                options = 2;
             } else if (Client.forcedChatWidgetId == 2492) {
                 buttoncall = 2494;
+                options = 5;
             }
 
-            if (buttoncall != 0) {
+            if (buttoncall != 0 && buttonreturn < options) {
                 selectedOption = buttoncall + buttonreturn;
                 int buttonId = buttoncall + buttonreturn;
                 Client.stream.putOpcode(185);

@@ -88,8 +88,11 @@ public class NetworkTest {
 
 		GameServer.type("dialogue 2459");
 		runUntil(() -> Client.forcedChatWidgetId == 2459);
+		// the two-option dialogue has no third option
+		client.pushChar('3');
 		client.pushChar('2');
 		runUntil(() -> printed.toString().contains("packet 185: button click, id=2462 int=0 short=0"));
+		assertFalse(printed.toString().contains("id=2463"));
 		assertEquals("Please wait...", RSInterface.interfaceCache[2462].enabledMessage);
 		// opened again, it shows its options' texts
 		GameServer.type("dialogue 2459");
