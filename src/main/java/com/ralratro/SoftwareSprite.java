@@ -137,7 +137,8 @@ public class SoftwareSprite extends Sprite {
 	@Override
 	public void rotate(int x, double angle, int y) {
 		int size = (int) Math.ceil(Math.hypot(myWidth, myHeight));
-		rotate(x + myWidth / 2 - size / 2, y + myHeight / 2 - size / 2, size, size, myWidth / 2, myHeight / 2,
+		rotate(x + offsetx + myWidth / 2 - size / 2, y + offsety + myHeight / 2 - size / 2, size, size,
+				offsetx + myWidth / 2, offsety + myHeight / 2,
 				(int) (angle * 1024 / Math.PI), 256, null);
 	}
 }
