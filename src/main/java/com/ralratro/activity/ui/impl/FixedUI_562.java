@@ -147,10 +147,10 @@ public class FixedUI_562 extends FixedUI {
             Client.boldFont.drawCenteredString(client.promptInput + "*", 259, yOffset + 80, 128);
         } else if (client.inputDialogState == 1) {
             Client.boldFont.drawCenteredEffectString(client.promptInputTitle != null && !client.promptInputTitle.isEmpty() ? client.promptInputTitle : "Enter amount:", 259, yOffset + 50, 0, -1);
-            Client.boldFont.drawCenteredString(client.amountOrNameInput + client.promptInputTitle + "*", 259, yOffset + 80, 128);
+            Client.boldFont.drawCenteredString(client.amountOrNameInput + "*", 259, yOffset + 80, 128);
         } else if (client.inputDialogState == 2) {
             Client.boldFont.drawCenteredEffectString(client.promptInputTitle != null && !client.promptInputTitle.isEmpty() ? client.promptInputTitle : "Enter name:", 259, yOffset + 50, 0, -1);
-            Client.boldFont.drawCenteredString(client.amountOrNameInput + client.promptInputTitle + "*", 259, yOffset + 80, 128);
+            Client.boldFont.drawCenteredString(client.amountOrNameInput + "*", 259, yOffset + 80, 128);
         } else if (client.chatBoxStatement != null) {
             Client.boldFont.drawCenteredString(client.chatBoxStatement, 259, yOffset + 60, 0);
             Client.boldFont.drawCenteredString("Click to continue", 259, yOffset + 80, 128);
