@@ -21,10 +21,9 @@ public class ItemDef_Jarrod_1 {
 	public static void defaultConfig(ItemDef itemDef, int groundModel, int maleModel, int femaleModel,
 			String name) {
 		itemDef.modelID = groundModel;
-		// The male model goes to maleEquip1, but the female model goes to femaleEquip2 rather than
-		// femaleEquip1. femaleEquip1 is left as it was.
+		// The male model goes to maleEquip1 and the female model goes to femaleEquip1.
 		itemDef.maleEquip1 = maleModel;
-		itemDef.femaleEquip2 = femaleModel;
+		itemDef.femaleEquip1 = femaleModel;
 		itemDef.name = name;
 
 		// The description is built from the name just stored. A name that carries colour tags like
