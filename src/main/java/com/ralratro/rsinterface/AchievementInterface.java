@@ -38,9 +38,9 @@ public class AchievementInterface extends RSInterface {
         RSInterface scrollerTab = addInterface(36010);
         scrollerTab.width = 347;
         scrollerTab.height = 185;
-        scrollerTab.scrollMax = 250;
         int tasks = 100;
         int yGrow = 39;
+        scrollerTab.scrollMax = tasks * yGrow + 5;
         int startId = 36015;
         int frameId = 0;
         // Each task adds six children, and the item group at the end takes one more: 100 * 6 + 1 =
