@@ -2,6 +2,8 @@ package com.ralratro;
 
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
+
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -65,6 +67,10 @@ public class RSInterfaceTest {
 		assertEquals(44 + 18, equipment.childY[30]);
 		assertEquals(Client.spriteCache.get(1861), cache[1688].sprites[6]);
 		assertEquals(cache[1688].sprites[6], cache[43003].sprites[6]);
+		// the achievement and collection lists scroll down to their lowest row
+		for (int list : new int[] { 36010, 37010 }) {
+			assertTrue("list " + list, Arrays.stream(cache[list].childY).max().getAsInt() < cache[list].scrollMax);
+		}
 		assertEquals("Golden Frieza Kills", cache[45030].message);
 		assertTrue(cache[58640 + 4].message.split("\\\\n").length > 1);
 	}

@@ -37,9 +37,9 @@ public class CollectionInterface extends RSInterface {
         RSInterface scroller = addInterface(37010);
         scroller.height = 193;
         scroller.width = 119;
-        scroller.scrollMax = 500;
-        // Seventy list entries, 15 px apart; 70 × 15 = 1050 is more than scrollMax of 500, so
-        // entries past roughly row 33 cannot be scrolled into view.
+        scroller.scrollMax = 70 * 15;
+        // Seventy list entries, 15 px apart; scrollMax covers all 70 × 15 = 1050 px, so
+        // every entry can be scrolled into view.
         scroller.totalChildren(70);
         int index = 37011;
         for (int i = 0; i < 70; i++) {
