@@ -61,7 +61,7 @@ public class EquipmentTabMods extends RSInterface {
 		for (int i = 0; i < equipmentTab.children.length; i++) {
 			equipmentTab.childY[i] += mod;
 			if (interfaceCache[equipmentTab.children[i]] != null && interfaceCache[equipmentTab.children[i]].childY != null){
-				for (int i2 = 0; i2 < equipmentTab.children[i]; i2++) {
+				for (int i2 = 0; i2 < interfaceCache[equipmentTab.children[i]].childY.length; i2++) {
 					interfaceCache[equipmentTab.children[i]].childY[i2] += mod;
 				}
 			}
