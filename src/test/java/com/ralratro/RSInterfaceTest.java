@@ -51,12 +51,9 @@ public class RSInterfaceTest {
 			assertTrue("root " + root, cache[root].children.length > 0);
 		}
 		for (RSInterface rsi : cache) {
-			// 20432 gets its children from script 26; the slayer unlocks page 49306 and the bug
-			// report window 52300 leave their last slot unset (0, which nothing draws)
+			// 20432 gets its children from script 26
 			for (int slot = 0; rsi != null && rsi.children != null && rsi.id != 20432 && slot < rsi.children.length; slot++) {
-				if (rsi.id != 49306 && rsi.id != 52300 || rsi.children[slot] != 0) {
-					assertNotNull(rsi.id + " slot " + slot, cache[rsi.children[slot]]);
-				}
+				assertNotNull(rsi.id + " slot " + slot, cache[rsi.children[slot]]);
 			}
 		}
 		// the equipment tab from the cache, grown by EquipmentTabMods and moved down 18 pixels

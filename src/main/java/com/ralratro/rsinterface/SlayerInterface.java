@@ -183,7 +183,7 @@ public class SlayerInterface extends RSInterface {
 		/**
 		 * Slayer Unlocks Tab
 		 */
-		unlocks.totalChildren(17);
+		unlocks.totalChildren(16);
 		RSInterface.addSpriteLoader(49499, 1447);
 		setBounds(49499, 3, 3, 0, unlocks);
 

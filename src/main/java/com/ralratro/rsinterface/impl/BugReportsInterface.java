@@ -38,7 +38,7 @@ public class BugReportsInterface extends RSInterface {
 		RSInterface.interfaceCache[interfaceId + id - 1].opacity = (byte) -1;
 		RSInterface.addText(interfaceId + id++, "Report a bug in this interface, and it will get read by our lead developer within 24\\nhours. This is the quickest way to get a bug report to the development team, for it\\nto be fixed in the game.\\n\\nBugs reported in here are also confidential. After reporting a bug, you may be\\ncontacted for further information. If you report a game breaking bug that affects\\nthe economy, you may be given a reward.", 0, 0xFFFFFF, false);
 
-		rsi.totalChildren(id);
+		rsi.totalChildren(id - 1);
 		
 		int cid = 0;
 		// Each child index refers to the component added at interfaceId + index + 1, in the order
