@@ -2,6 +2,8 @@ package com.ralratro;
 
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
+
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -49,12 +51,9 @@ public class RSInterfaceTest {
 			assertTrue("root " + root, cache[root].children.length > 0);
 		}
 		for (RSInterface rsi : cache) {
-			// 20432 gets its children from script 26; the slayer unlocks page 49306 and the bug
-			// report window 52300 leave their last slot unset (0, which nothing draws)
+			// 20432 gets its children from script 26
 			for (int slot = 0; rsi != null && rsi.children != null && rsi.id != 20432 && slot < rsi.children.length; slot++) {
-				if (rsi.id != 49306 && rsi.id != 52300 || rsi.children[slot] != 0) {
-					assertNotNull(rsi.id + " slot " + slot, cache[rsi.children[slot]]);
-				}
+				assertNotNull(rsi.id + " slot " + slot, cache[rsi.children[slot]]);
 			}
 		}
 		// the equipment tab from the cache, grown by EquipmentTabMods and moved down 18 pixels
@@ -65,6 +64,10 @@ public class RSInterfaceTest {
 		assertEquals(44 + 18, equipment.childY[30]);
 		assertEquals(Client.spriteCache.get(1861), cache[1688].sprites[6]);
 		assertEquals(cache[1688].sprites[6], cache[43003].sprites[6]);
+		// the achievement and collection lists scroll down to their lowest row
+		for (int list : new int[] { 36010, 37010 }) {
+			assertTrue("list " + list, Arrays.stream(cache[list].childY).max().getAsInt() < cache[list].scrollMax);
+		}
 		assertEquals("Golden Frieza Kills", cache[45030].message);
 		assertTrue(cache[58640 + 4].message.split("\\\\n").length > 1);
 	}
