@@ -729,7 +729,7 @@ public class ItemDef_Jarrod_1 {
 			// The copied actions array is cloned so that later edits to this item's actions do not
 			// also change the source definition's array. Only the array is copied; the strings
 			// inside are shared.
-			itemDef.actions = (String[]) defs.actions.clone();
+			itemDef.actions = defs.actions.clone();
 			itemDef.modelID = defs.modelID;
 			itemDef.modelOffset2 = defs.modelOffset2;
 			itemDef.modelRotation2 = defs.modelRotation2;
@@ -743,7 +743,7 @@ public class ItemDef_Jarrod_1 {
 			itemDef.modelZoom = defss.modelZoom;
 			itemDef.modelOffset1 = defss.modelOffset1;
 			itemDef.modelOffsetX = defss.modelOffsetX;
-			itemDef.actions = (String[]) defss.actions.clone();
+			itemDef.actions = defss.actions.clone();
 			itemDef.modelID = defss.modelID;
 			itemDef.modelOffset2 = defss.modelOffset2;
 			itemDef.modelRotation2 = defss.modelRotation2;

@@ -84,8 +84,8 @@ public class NpcDefCheeks {
                 def.direction = 32;
                 // The cast truncates the scale, though doubling an integer is already exact; e.g.
                 // 128 becomes 256.
-                def.resizeY = (int) (def.resizeY * 2);
-                def.resizeX = (int) (def.resizeX * 2);
+                def.resizeY = def.resizeY * 2;
+                def.resizeX = def.resizeX * 2;
                 // Sets the tile footprint to 4 by 4.
                 def.size = 4;
                 def.custom = true;
@@ -105,8 +105,8 @@ public class NpcDefCheeks {
                 def.rotate270Animation = -1;
                 def.rotate90Animation = -1;
                 def.direction = 32;
-                def.resizeY = (int) (def.resizeY * 2);
-                def.resizeX = (int) (def.resizeX * 2);
+                def.resizeY = def.resizeY * 2;
+                def.resizeX = def.resizeX * 2;
                 def.size = 4;
                 def.custom = true;
                 break;
@@ -125,8 +125,8 @@ public class NpcDefCheeks {
                 def.rotate270Animation = -1;
                 def.rotate90Animation = -1;
                 def.direction = 32;
-                def.resizeY = (int) (def.resizeY * 2);
-                def.resizeX = (int) (def.resizeX * 2);
+                def.resizeY = def.resizeY * 2;
+                def.resizeX = def.resizeX * 2;
                 def.size = 4;
                 def.custom = true;
                 break;
@@ -145,8 +145,8 @@ public class NpcDefCheeks {
                 def.rotate270Animation = -1;
                 def.rotate90Animation = -1;
                 def.direction = 32;
-                def.resizeY = (int) (def.resizeY * 2);
-                def.resizeX = (int) (def.resizeX * 2);
+                def.resizeY = def.resizeY * 2;
+                def.resizeX = def.resizeX * 2;
                 def.size = 4;
                 def.custom = true;
                 break;
@@ -165,8 +165,8 @@ public class NpcDefCheeks {
                 def.rotate270Animation = -1;
                 def.rotate90Animation = -1;
                 def.direction = 32;
-                def.resizeY = (int) (def.resizeY * 2);
-                def.resizeX = (int) (def.resizeX * 2);
+                def.resizeY = def.resizeY * 2;
+                def.resizeX = def.resizeX * 2;
                 def.size = 4;
                 def.custom = true;
                 break;
@@ -1986,8 +1986,8 @@ public class NpcDefCheeks {
 
                 def.name = "Skinwalker";
                 human(def, 3, 131668, 15200);
-                def.resizeY = (int) (148);
-                def.resizeX = (int) (148);
+                def.resizeY = 148;
+                def.resizeX = 148;
                 def.interfaceSize = 2500;
                 break;
 
@@ -1996,8 +1996,8 @@ public class NpcDefCheeks {
 
                 def.name = "Volcanic Skinwalker";
                 human(def, 3, 131703, 15200);
-                def.resizeY = (int) (148);
-                def.resizeX = (int) (148);
+                def.resizeY = 148;
+                def.resizeX = 148;
                 break;
 
 
@@ -2005,8 +2005,8 @@ public class NpcDefCheeks {
 
                 def.name = "Frozen Skinwalker";
                 human(def, 3, 131704, 15200);
-                def.resizeY = (int) (148);
-                def.resizeX = (int) (148);
+                def.resizeY = 148;
+                def.resizeX = 148;
                 break;
 
 
@@ -2014,8 +2014,8 @@ public class NpcDefCheeks {
 
                 def.name = "Fusion Skinwalker";
                 human(def, 3, 131705, 15200);
-                def.resizeY = (int) (148);
-                def.resizeX = (int) (148);
+                def.resizeY = 148;
+                def.resizeX = 148;
                 break;
 
 

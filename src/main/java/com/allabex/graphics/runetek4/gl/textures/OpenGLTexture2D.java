@@ -78,7 +78,7 @@ public class OpenGLTexture2D extends OpenGLTexture {
          // not affected by it.
          GLManager.backend.glPixelStorei(3314, scanline);
          // The offset is scanoffset * 4 because each int pixel is four bytes.
-         GLManager.backend.glTexImage2Di(this.target, 0, PixelFormat.getInternalFormat(pixel_format, data_type), this.width, this.height, 0, 32993, GLManager.byte_type, (IntBuffer)IntBuffer.wrap(pixels), scanoffset * 4);
+         GLManager.backend.glTexImage2Di(this.target, 0, PixelFormat.getInternalFormat(pixel_format, data_type), this.width, this.height, 0, 32993, GLManager.byte_type, IntBuffer.wrap(pixels), scanoffset * 4);
          GLManager.backend.glPixelStorei(3314, 0);
          this.set_mipmap_filter(false);
       } else {
