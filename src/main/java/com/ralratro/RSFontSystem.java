@@ -12,7 +12,7 @@ public class RSFontSystem extends TextDrawingArea {
 
 	public RSFontSystem(boolean TypeFont, String name, FileArchive archive) {
 		super(TypeFont, name, archive);
-		fontPixels = aByteArrayArray1491;
+		fontPixels = glyphPixels;
 		characterWidths = glyphs_width;
 		characterHeights = glyphs_height;
 	}

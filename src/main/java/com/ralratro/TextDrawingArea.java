@@ -16,7 +16,7 @@ import com.ralratro.custom.ItemDef;
  */
 public class TextDrawingArea {
 
-	public byte[][] aByteArrayArray1491 = new byte[256][];
+	public byte[][] glyphPixels = new byte[256][];
 	public int[] glyphs_width = new int[256];
 	public int[] glyphs_height = new int[256];
 	public int baseline;
@@ -36,7 +36,7 @@ public class TextDrawingArea {
 		for (int glyph = 0; glyph < 256; glyph++) {
 			glyphs_width[glyph] = stream.readUByte();
 			glyphs_height[glyph] = height;
-			stream.readBytes(aByteArrayArray1491[glyph] = new byte[glyphs_width[glyph] * height]);
+			stream.readBytes(glyphPixels[glyph] = new byte[glyphs_width[glyph] * height]);
 		}
 	}
 
@@ -156,10 +156,10 @@ public class TextDrawingArea {
 	 * Draws one glyph with its top left at (x, y); the shadow flag marks the shadow pass.
 	 */
 	protected void drawGlyph(int glyph, int x, int y, int colour, boolean shadow) {
-		method392(glyph, x, y, glyphs_width[glyph], glyphs_height[glyph], colour);
+		drawSolidGlyph(glyph, x, y, glyphs_width[glyph], glyphs_height[glyph], colour);
 	}
 
-	public void method392(int glyph, int x, int y, int width, int height, int colour) {
+	public void drawSolidGlyph(int glyph, int x, int y, int width, int height, int colour) {
 		drawChar(glyph, x, y, width, height, colour, 256, false);
 	}
 
@@ -167,7 +167,7 @@ public class TextDrawingArea {
 	 * Draws the glyph's set pixels in the colour at the alpha (256 opaque), inside the clip.
 	 */
 	public void drawChar(int glyph, int x, int y, int width, int height, int colour, int alpha, boolean textured) {
-		byte[] pixels = aByteArrayArray1491[glyph];
+		byte[] pixels = glyphPixels[glyph];
 		for (int row = Math.max(y, DrawingArea.topY), y2 = Math.min(y + height, DrawingArea.bottomY); row < y2; row++) {
 			for (int col = Math.max(x, DrawingArea.topX), x2 = Math.min(x + width, DrawingArea.bottomX); col < x2; col++) {
 				if (pixels[(row - y) * width + col - x] != 0) {

@@ -19,7 +19,7 @@ public class OpenGLTextDrawingArea extends TextDrawingArea {
 
     public OpenGLTextDrawingArea(boolean flag, String name, FileArchive streamLoader) {
         super(flag, name, streamLoader);
-        this.initialise(aByteArrayArray1491);
+        this.initialise(glyphPixels);
         // Stores the memory cycle so that finalize releases the draw lists against the cycle they
         // were created in.
         this.cycleid = GLManager.memorycycle;
@@ -96,7 +96,7 @@ public class OpenGLTextDrawingArea extends TextDrawingArea {
     public void compile_drawlist() {}
 
     @Override
-    public void method392(int glyph, int x, int y, int width, int height, int colour) {
+    public void drawSolidGlyph(int glyph, int x, int y, int width, int height, int colour) {
         var b = GLManager.guiBatchRenderer;
         if (b == null) return;
         GLManager.ensureGUIBatchActive();
