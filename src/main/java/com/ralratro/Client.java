@@ -314,11 +314,11 @@ public class Client implements InputHandler {
 
 	public Sprite[] mapFunctionImage = new Sprite[1000];
 
-	public int[] anIntArray1180;
+	public int[] chatScanOffsets;
 
-	public int[] anIntArray1181;
+	public int[] tabScanOffsets;
 
-	public int[] anIntArray1182;
+	public int[] gameScanOffsets;
 
 	public int mapFunctionCount;
 
@@ -346,9 +346,9 @@ public class Client implements InputHandler {
 
 	public int playerHintId;
 
-	public int anInt934;
+	public int hintTileX;
 
-	public int anInt935;
+	public int hintTileY;
 
 	public int destinationX;
 

@@ -44,7 +44,7 @@ public class FixedUI_562 extends FixedUI {
 
     @Override
     public void buildChat() {
-        Rasterizer.scanOffsets = client.anIntArray1180;
+        Rasterizer.scanOffsets = client.chatScanOffsets;
         String[] modes = {"View", "On", "Friends", "Off", "Hide"};
         if (client.mouseX >= 5 && client.mouseX <= 61 && client.mouseY >= 482 && client.mouseY <= 503) {
             client.menuItemName[1] = "View All";
@@ -282,7 +282,7 @@ public class FixedUI_562 extends FixedUI {
             GLState.reset_clipping();
             GLShapes.resetOffset();
         }
-        Rasterizer.scanOffsets = client.anIntArray1182;
+        Rasterizer.scanOffsets = client.gameScanOffsets;
     }
 
     @Override
@@ -484,10 +484,10 @@ public class FixedUI_562 extends FixedUI {
             }
 
             if (client.hintType == 2) {
-                // anInt934 and anInt935 are converted to local tiles by subtracting the region
+                // hintTileX and hintTileY are converted to local tiles by subtracting the region
                 // base.
-                int i = (client.anInt934 - Client.baseX) * 4 + 2 - Client.localPlayer.x / 32;
-                int tileY = (client.anInt935 - Client.baseY) * 4 + 2 - Client.localPlayer.y / 32;
+                int i = (client.hintTileX - Client.baseX) * 4 + 2 - Client.localPlayer.x / 32;
+                int tileY = (client.hintTileY - Client.baseY) * 4 + 2 - Client.localPlayer.y / 32;
                 markMinimapEdge(client.mapMarker, i, tileY);
             }
 
@@ -592,7 +592,7 @@ public class FixedUI_562 extends FixedUI {
         int offsetX = 519;
         int offsetY = 168;
 
-        Rasterizer.scanOffsets = client.anIntArray1181;
+        Rasterizer.scanOffsets = client.tabScanOffsets;
         if(GLManager.isEnabled()) {
             GLShapes.setOffset(0,0);
         }
@@ -614,7 +614,7 @@ public class FixedUI_562 extends FixedUI {
         if(GLManager.isEnabled()) {
             GLShapes.resetOffset();
         }
-        Rasterizer.scanOffsets = client.anIntArray1182;
+        Rasterizer.scanOffsets = client.gameScanOffsets;
     }
 
     @Override
