@@ -117,7 +117,7 @@ public class OpenGLRSFontSystem extends RSFontSystem {
 
         var buf = ByteBuffer.allocateDirect(pixels.length);
         // The flipped buffer limits the upload to the bytes just written.
-        var buffer = buf.put(pixels).flip();
+        buf.put(pixels).flip();
         // RGBA8 internal format from RGBA unsigned byte data
         com.allabex.graphics.runetek4.gl.GLManager.backend.glTexImage2D(3553, 0, 32856, texture_size, texture_size, 0, 6408, 5121, buf);
     }

@@ -88,7 +88,7 @@ public class OpenGLTextDrawingArea extends TextDrawingArea {
         GLManager.backend.glTexParameteri(3553, 10243, 33071);
 
         var buf = ByteBuffer.allocateDirect(pixels.length);
-        var buffer = buf.put(pixels).flip();
+        buf.put(pixels).flip();
         // RGBA8 internal format from RGBA unsigned byte data
         GLManager.backend.glTexImage2D(3553, 0, 32856, texture_size, texture_size, 0, 6408, 5121, buf);
     }
