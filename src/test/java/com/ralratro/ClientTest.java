@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.util.Arrays;
 
 import org.junit.BeforeClass;
@@ -59,11 +60,14 @@ public class ClientTest {
 	}
 
 	@Test
-	public void settingsSaveThenLoadKeepNameRememberAndAccounts() {
+	public void settingsSaveThenLoadKeepNameRememberAndAccounts() throws Exception {
 		client.myUsername = "alice";
 		client.rememberMe = true;
 		client.accountManager.accounts[2] = account("carol", 2);
 		client.saveSettings();
+		// the file holds the passwords: only its owner may read it
+		assertEquals(PosixFilePermissions.fromString("rw-------"),
+				Files.getPosixFilePermissions(new File(ClientSettings.SAVE_FILE).toPath()));
 		client.myUsername = "";
 		client.rememberMe = false;
 		client.accountManager.accounts[2] = null;
@@ -81,6 +85,16 @@ public class ClientTest {
 		click(316, 419);
 		assertNull(client.accountManager.accounts[0]);
 		assertFalse(new String(Files.readAllBytes(new File(ClientSettings.SAVE_FILE).toPath())).contains("dave"));
+	}
+
+	@Test
+	public void hoveringTheStopAreaEndsAutoLoginWithNoSavedAccount() {
+		Arrays.fill(client.accountManager.accounts, null);
+		client.loginLoop = true;
+		client.setMouseX(500);
+		client.setMouseY(375);
+		client.drawGameFrame();
+		assertFalse(client.loginLoop);
 	}
 
 	@Test

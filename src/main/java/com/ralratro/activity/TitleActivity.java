@@ -184,6 +184,13 @@ public class TitleActivity extends Activity {
 		int drawAcountDeletionY = 375;
 		int drawAccountY = 468;
 
+		// Merely hovering over the stop area at (487..512, 366..389) turns auto-login off.
+		// No click is needed.
+		if (client.mouseX >= 487 && client.mouseX <= 512 && client.mouseY >= 366
+				&& client.mouseY <= 389) {
+			client.loginLoop = false;
+		}
+
 		/** Draw accounts dialogue box **/
 		for (int i = 0; i < accountHovers.length; i++) {
 
@@ -204,12 +211,6 @@ public class TitleActivity extends Activity {
 					accountHovers[i] = false;
 				}
 
-				// Merely hovering over the stop area at (487..512, 366..389) turns auto-login off.
-				// No click is needed.
-				if (client.mouseX >= 487 && client.mouseX <= 512 && client.mouseY >= 366
-						&& client.mouseY <= 389) {
-					client.loginLoop = false;
-				}
 				if (client.mouseX >= drawAcountDeletionX + 105 + 40
 						&& client.mouseX <= drawAcountDeletionX + 105 + 40 + 9
 						&& client.mouseY >= drawAcountDeletionY + 40
